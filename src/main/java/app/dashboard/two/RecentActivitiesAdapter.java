@@ -1,0 +1,62 @@
+package app.dashboard.two;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+import org.jetbrains.annotations.NotNull;
+
+import app.databinding.ItemAdminDashboardRecentActivitiesBinding;
+
+/**
+ * Rows carry no data, because binding leaves the inflated layout untouched and every row looks the
+ * same.
+ */
+public final class RecentActivitiesAdapter extends RecyclerView.Adapter<RecentActivitiesAdapter.RecentActivitiesViewHolder> {
+    public final Function0<Unit> listener;
+
+    public RecentActivitiesAdapter(@NotNull Function0<Unit> listener) {
+        Intrinsics.checkNotNullParameter(listener, "listener");
+        this.listener = listener;
+    }
+
+    public static final class RecentActivitiesViewHolder extends RecyclerView.ViewHolder {
+        public final ItemAdminDashboardRecentActivitiesBinding binding;
+
+        public RecentActivitiesViewHolder(ItemAdminDashboardRecentActivitiesBinding binding) {
+            super(binding.getRoot());
+            Intrinsics.checkNotNullParameter(binding, "binding");
+            this.binding = binding;
+        }
+    }
+
+    @NotNull
+    @Override
+    public RecentActivitiesViewHolder onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        ItemAdminDashboardRecentActivitiesBinding binding = ItemAdminDashboardRecentActivitiesBinding.inflate(
+            LayoutInflater.from(parent.getContext()), parent, false);
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n            Lay\u2026          false\n        )");
+        return new RecentActivitiesViewHolder(binding);
+    }
+
+    @Override
+    public void onBindViewHolder(@NotNull RecentActivitiesViewHolder holder, int position) {
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Function0<Unit> listener = this.listener;
+        // Binding does only the null check. No view gets a click handler, so the listener is not
+        // reached.
+        Intrinsics.checkNotNullParameter(listener, "listener");
+    }
+
+    @Override
+    public int getItemCount() {
+        // The count is fixed at two rows, whatever the source data.
+        return 2;
+    }
+}

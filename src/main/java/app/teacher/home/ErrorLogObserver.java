@@ -1,0 +1,34 @@
+package app.teacher.home;
+
+import dynamic.school.data.remote.apiresponse.AppException;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.ui.teacher.home.TeacherHomeFragment;
+
+import l.u.f0_2;
+
+/**
+ * It keeps no state, so one shared instance serves every registration.
+ */
+public final class ErrorLogObserver implements f0_2 {
+    public static final ErrorLogObserver instance = new ErrorLogObserver();
+
+    @Override
+    public final void a(Object obj) {
+        Resource resource = (Resource) obj;
+        int i = TeacherHomeFragment.INITIAL_VALUE;
+        int ordinal = resource.getStatus().ordinal();
+        // Other ordinals are ignored. The stack trace is printed only when an exception exists,
+        // but the message line is always logged and reads "error is null" when there is none.
+        if (ordinal == 2) {
+            Exception exception = resource.getException();
+            if (exception != null) {
+                exception.printStackTrace();
+            }
+            m0.a.a.a_2 logger = m0.a.a.a_4;
+            StringBuilder builder = new StringBuilder("error is ");
+            AppException exception2 = resource.getException();
+            builder.append(exception2 != null ? exception2.getMessage() : null);
+            logger.c(builder.toString());
+        }
+    }
+}

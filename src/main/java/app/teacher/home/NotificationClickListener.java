@@ -1,0 +1,33 @@
+package app.teacher.home;
+
+import android.view.View;
+
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
+import dynamic.school.re.lotussimara.R;
+import dynamic.school.ui.teacher.home.TeacherHomeFragment;
+
+/**
+ * Opens the notification screen from the teacher home without arguments.
+ */
+public final class NotificationClickListener implements View.OnClickListener {
+    public final TeacherHomeFragment fragment;
+
+    public NotificationClickListener(TeacherHomeFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        TeacherHomeFragment this_apply = this.fragment;
+        int i = TeacherHomeFragment.INITIAL_VALUE;
+        e0.q.c.j.e(this_apply, "this$0");
+        e0.q.c.j.f(this_apply, "$this$findNavController");
+        NavController nav = NavHostFragment.findNavController(this_apply);
+        e0.q.c.j.b(nav, "NavHostFragment.findNavController(this)");
+        // The action starts at the teacher home destination, so a click that arrives after
+        // navigation has already left it makes navigate throw.
+        nav.navigate(R.id.action_teacherHomeFragment_to_notificationFragment, null, null);
+    }
+}

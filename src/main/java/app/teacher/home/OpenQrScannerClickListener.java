@@ -1,0 +1,42 @@
+package app.teacher.home;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
+import dynamic.school.re.lotussimara.R;
+import dynamic.school.ui.common.qr.QrFragment;
+import dynamic.school.ui.teacher.home.TeacherHomeFragment;
+
+/**
+ * Opens the QR screen from the teacher home with the ScanAndShow type.
+ */
+public final class OpenQrScannerClickListener implements View.OnClickListener {
+    public final TeacherHomeFragment fragment;
+
+    public OpenQrScannerClickListener(TeacherHomeFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        TeacherHomeFragment this_apply = this.fragment;
+        int i = TeacherHomeFragment.INITIAL_VALUE;
+        e0.q.c.j.e(this_apply, "this$0");
+        e0.q.c.j.f(this_apply, "$this$findNavController");
+        NavController nav = NavHostFragment.findNavController(this_apply);
+        e0.q.c.j.b(nav, "NavHostFragment.findNavController(this)");
+        String s = QrFragment.ScanType.ScanAndShow.name();
+        e0.q.c.j.e(s, "type");
+        e0.q.c.j.e(s, "type");
+        Bundle bundle = new Bundle();
+        // The enum constant's name is stored under the key "type", so renaming ScanAndShow changes
+        // what the QR screen receives.
+        bundle.putString("type", s);
+        // This action starts from the teacher home destination, so navigate throws if another
+        // destination is current.
+        nav.navigate(R.id.action_teacherHomeFragment_to_qrFragment, bundle, null);
+    }
+}

@@ -1,0 +1,493 @@
+package dynamic.school.ui.teacher.home;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.appcompat.widget.SearchView;
+import androidx.core.os.BundleKt;
+import androidx.cursoradapter.widget.SimpleCursorAdapter;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.puskal.ridegps.UserMapsActivity;
+
+import dynamic.school.MyApp;
+import dynamic.school.base.BaseFragment;
+import dynamic.school.base.UserSession;
+import dynamic.school.data.model.LoginResponseModel;
+import dynamic.school.data.model.teachermodel.HomeNestedCardModel;
+import dynamic.school.data.model.teachermodel.StudentListRequestModel;
+import dynamic.school.data.model.teachermodel.marksentry.MarkEntryType;
+import dynamic.school.databinding.FragmentHomeBinding;
+import dynamic.school.di.AppComponent;
+import dynamic.school.di.DaggerAppComponent;
+import dynamic.school.re.lotussimara.R;
+
+import java.util.ArrayList;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class TeacherHomeFragment extends BaseFragment {
+    public static final int DEFAULT_VALUE = 0;
+    public FragmentHomeBinding binding;
+    public TeacherHomeViewModel viewModel;
+    public View rootView;
+    public MenuCategoryAdapter menuAdapter;
+    public long lastBackPressTime;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        viewModel = new ViewModelProvider(this).get(TeacherHomeViewModel.class);
+        AppComponent appComponent = MyApp.getAppComponent();
+        // Casts to the generated component to read its provider fields directly. Any other
+        // AppComponent implementation throws ClassCastException here.
+        DaggerAppComponent component = (DaggerAppComponent) appComponent;
+        // Repository and DAO are assigned by hand right after the view model is obtained. The load
+        // tasks started in onCreateView use this view model, so this assignment must stay ahead of
+        // them.
+        viewModel.repository = component.repositoryProvider.get();
+        viewModel.dbDao = component.dbDaoProvider.get();
+        OnBackPressedDispatcher dispatcher = requireActivity().getOnBackPressedDispatcher();
+        // A second back press within two seconds closes the app
+        final class BackPressCallback extends Lambda implements Function1 {
+            BackPressCallback() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object callback) {
+                TeacherHomeFragment fragment = TeacherHomeFragment.this;
+                // The check is strictly less-than. With a first press at 10,000 ms the window ends
+                // at 12,000: a press at 11,500 finishes the activity, while a press at 12,000 or
+                // later only shows the toast again and starts a new window.
+                if (System.currentTimeMillis() < fragment.lastBackPressTime + 2000) {
+                    fragment.requireActivity().finish();
+                } else {
+                    fragment.showToast("Press again to exit");
+                    fragment.lastBackPressTime = System.currentTimeMillis();
+                }
+
+                return Unit.INSTANCE;
+            }
+        }
+        k.a.b.b.a.a(dispatcher, this, false, new BackPressCallback(), 2);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // The inflated view is kept, so a returning fragment only reloads its data
+        if (rootView != null) {
+            // On a return only the gallery data is observed again and refreshView runs. The
+            // header, search, menu and the one-off loads keep what the first pass set on the kept
+            // binding. getViewLifecycleOwner belongs to the new view, so these observers follow
+            // the current view's lifecycle.
+            observeHomeData();
+            refreshView();
+            return binding.getRoot();
+        }
+
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_home, container, false);
+
+        LoginResponseModel user = UserSession.loginResponse;
+        if (user != null) {
+            binding.tvName.setText(o.l.d.u_2.f(user.getName()));
+
+            CharSequence photoPath = user.getPhotoPath();
+            boolean isEmpty = false;
+            if (photoPath == null || photoPath.length() == 0) {
+                isEmpty = true;
+            }
+            if (!isEmpty) {
+                ImageView ivDp = binding.ivDp;
+                String photoUrl = user.getPhotoPath();
+                if (photoUrl != null) {
+                    StringBuilder builder = new StringBuilder();
+                    builder.append("https://school.example/");
+                    builder.append(photoUrl);
+                    Glide.with(ivDp.getContext())
+                            .load(builder.toString())
+                            .placeholder(R.drawable.ic_user_white)
+                            .into(ivDp);
+                }
+            }
+            binding.tvUserName.setText(user.getUserName());
+        }
+
+        SearchView searchView = binding.searchView;
+        Context context = requireContext();
+        TeacherHomeViewModel viewModel = this.viewModel;
+        ArrayList<HomeNestedCardModel> cardList = viewModel.allCards;
+        final class SuggestionClickCallback extends Lambda implements Function1 {
+            SuggestionClickCallback() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object id) {
+                // The id is a string resource id of a menu label, which is the key
+                // navigateToDestination switches on.
+                int intValue = ((Number) id).intValue();
+                navigateToDestination(TeacherHomeFragment.this, intValue);
+                return Unit.INSTANCE;
+            }
+        }
+        SuggestionClickCallback onSuggestionClick = new SuggestionClickCallback();
+        // Columns map to views by position: suggest_text_1 goes to tvTitle and suggest_icon_1 to
+        // ivIcon, so both arrays must keep the same length and order. The adapter starts with a
+        // null cursor, and flag 2 is CursorAdapter.FLAG_REGISTER_CONTENT_OBSERVER.
+        String[] PROJECTION = {
+            "suggest_text_1",
+            "suggest_icon_1"
+        };
+        int[] TO_IDS = {
+            R.id.tvTitle,
+            R.id.ivIcon
+        };
+        SimpleCursorAdapter suggestionsAdapter = new SimpleCursorAdapter(context, R.layout.item_home_search, null, PROJECTION, TO_IDS, 2);
+        // Both search listeners get this same list instance, and the view model's card list is
+        // passed by reference.
+        ArrayList<HomeNestedCardModel> suggestions = new ArrayList<>();
+        searchView.setSuggestionsAdapter(suggestionsAdapter);
+        searchView.setOnQueryTextListener(new SearchQueryListener(suggestions, cardList, suggestionsAdapter, context, searchView));
+        searchView.setOnSuggestionListener(new SearchSuggestionListener(onSuggestionClick, suggestions));
+
+        // Only the menu load's result goes to an observer bound to this fragment. The other loads
+        // share one observer instance, and all of them are tied to the view lifecycle so they stop
+        // with the view.
+        l.r.a.h(f0.a.l0_2.b_3, 0L, new LoadMenuDataTask(viewModel, null), 2).observe(getViewLifecycleOwner(), new DataObserver(this));
+        ErrorLogObserver instance = ErrorLogObserver.INSTANCE;
+
+        StudentListRequestModel model = new StudentListRequestModel("0", "0");
+        l.r.a.h(null, 0L, new LoadStudentListTask(viewModel, model, null), 3).observe(getViewLifecycleOwner(), instance);
+        l.r.a.h(null, 0L, new LoadClassTestTask(viewModel, null), 3).observe(getViewLifecycleOwner(), instance);
+        l.r.a.h(null, 0L, new LoadTimetableTask(viewModel, null), 3).observe(getViewLifecycleOwner(), instance);
+        l.r.a.h(null, 0L, new LoadNoticeTask(viewModel, null), 3).observe(getViewLifecycleOwner(), instance);
+        l.r.a.h(null, 0L, new LoadAttendanceTask(viewModel, null), 3).observe(getViewLifecycleOwner(), instance);
+        l.r.a.h(null, 0L, new LoadProfileTask(viewModel, null), 3).observe(getViewLifecycleOwner(), instance);
+        viewModel.loadCommonData().observe(getViewLifecycleOwner(), instance);
+
+        observeHomeData();
+        FragmentHomeBinding binding = this.binding;
+        View view = binding.ivQr;
+        TeacherHomeFragment fragment = this;
+        // Made visible every time, whatever the layout sets.
+        view.setVisibility(View.VISIBLE);
+        binding.ivQr.setOnClickListener(new OpenQrScannerClickListener(fragment));
+        binding.layoutProfile.setOnClickListener(new ProfileClickListener(fragment));
+        binding.ivNotification.setOnClickListener(new NotificationClickListener(fragment));
+
+        MenuClickListener menuClickListener = new MenuClickListener(fragment);
+        // The adapter is built only on the first inflation; later returns reuse it through the
+        // kept binding.
+        this.menuAdapter = new MenuCategoryAdapter(viewModel, menuClickListener);
+
+        viewModel.getNotificationCount().observe(getViewLifecycleOwner(), new NotificationCountObserver(fragment));
+        RecyclerView recyclerView2 = this.binding.rvMenuCategory;
+        // Orientation 1 is LinearLayoutManager.VERTICAL, with no reversed layout.
+        recyclerView2.setLayoutManager(new LinearLayoutManager(fragment.requireContext(), 1, false));
+        recyclerView2.setAdapter(this.menuAdapter);
+        // Storing rootView is what sends later calls to the early return, so it is set only after
+        // every view and listener is wired; if setup throws first, rootView stays null and the
+        // next call inflates afresh.
+        this.rootView = this.binding.getRoot();
+        return this.rootView;
+    }
+
+    public final void observeHomeData() {
+        TeacherHomeViewModel viewModel = this.viewModel;
+        // Adds a new observer on each call. It runs once per view creation, first pass or return.
+        l.r.a.h(null, 0L, new LoadGalleryTask(viewModel, null), 3).observe(getViewLifecycleOwner(), new HomeDataObserver(this));
+    }
+
+    @Override
+    public void setToolbarVisible(boolean visible) {
+        // Always passes false, so this screen keeps the toolbar hidden whatever the caller asks.
+        super.setToolbarVisible(false);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        m0.a.a.a_4.a("base 4");
+    }
+
+    /**
+     * Static so callbacks holding the fragment can call it. Keys are label string ids, and any id
+     * without a case returns without doing anything. Some labels share a destination: Exam and
+     * OnlineExam, TodayClasses and SyllabusStatus, and both calendar entries.
+     */
+    public static final void navigateToDestination(TeacherHomeFragment $this, int id) {
+        NavController navController;
+        switch (id) {
+            default:
+                return;
+            case R.string.t_student_Attendance:
+                navController = NavHostFragment.findNavController($this);
+                int actionId = R.id.action_teacherHomeFragment_to_addAttendanceFragment;
+                navController.navigate(actionId, null, null);
+                return;
+            case R.string.t_student_Result:
+                NavController navController2 = NavHostFragment.findNavController($this);
+                navController2.navigate(R.id.action_teacherHomeFragment_to_fragmentMarkEntry, null, null);
+                return;
+            case R.string.t_student_Exam:
+                NavController navController3 = NavHostFragment.findNavController($this);
+                navController3.navigate(R.id.action_teacherHomeFragment_to_onlineExamListFragment, null, null);
+                return;
+            case R.string.t_student_Record:
+                NavController navController4 = NavHostFragment.findNavController($this);
+                navController4.navigate(R.id.action_teacherHomeFragment_to_StudentListFragment, null, null);
+                return;
+            case R.string.t_student_Leave:
+                NavController navController5 = NavHostFragment.findNavController($this);
+                navController5.navigate(R.id.action_teacherHomeFragment_to_leaveRequestCountFragment, null, null);
+                return;
+            case R.string.t_student_Complaints:
+                NavController navController6 = NavHostFragment.findNavController($this);
+                navController6.navigate(R.id.action_teacherHomeFragment_to_fragmentTeacherComplaintAndFeedback, null, null);
+                return;
+            case R.string.t_student_ride:
+                // The ride screen is an activity, not a navigation destination. With no logged-in
+                // user the intent is dropped and nothing opens.
+                Intent intent = new Intent($this.requireActivity(), UserMapsActivity.class);
+                LoginResponseModel user = UserSession.loginResponse;
+                if (user != null) {
+                    intent.putExtra("user_id_", user.getUserId());
+
+                    // Same base address as the photo URL in onCreateView; the two are kept
+                    // separately.
+                    intent.putExtra("base_url_", "https://school.example/");
+
+                    intent.putExtra("user_group_", user.getUserGroup());
+
+                    intent.putExtra("access_token_", user.getAccessToken());
+
+                    $this.requireActivity().startActivity(intent);
+                    return;
+                }
+                return;
+            case R.string.t_who_NoticeBoard:
+                NavController navController7 = NavHostFragment.findNavController($this);
+                // Navigates by destination id rather than by an action from this fragment, as do
+                // the gallery, video, admission, leave-request and remarks entries.
+                navController7.navigate(R.id.noticeBoardFragment, null, null);
+                return;
+            case R.string.t_who_Executives:
+                NavController navController8 = NavHostFragment.findNavController($this);
+                navController8.navigate(R.id.action_teacherHomeFragment_to_staffHierarchyFragment, null, null);
+                return;
+            case R.string.t_who_AboutUs:
+                NavController navController9 = NavHostFragment.findNavController($this);
+                navController9.navigate(R.id.action_teacherHomeFragment_to_aboutUsFragment2, null, null);
+                return;
+            case R.string.t_setup_DateStyle:
+                NavController navController10 = NavHostFragment.findNavController($this);
+                navController10.navigate(R.id.action_teacherHomeFragment_to_settingFragment, null, null);
+                return;
+            case R.string.t_setup_Logout:
+                String string = $this.getResources().getString(R.string.are_your_sure_logout);
+                // Logout runs only from the dialog's positive button. Cancel uses one shared
+                // listener instance.
+                new AlertDialog.Builder($this.requireContext()).setMessage(string).setPositiveButton("Logout", new LogoutClickListener($this)).setNegativeButton("Cancel", CancelClickListener.INSTANCE).show();
+                return;
+            case R.string.t_setup_ChangePassword:
+                NavController navController11 = NavHostFragment.findNavController($this);
+                navController11.navigate(R.id.action_teacherHomeFragment_to_updatePasswordFragment, null, null);
+                return;
+            case R.string.t_hrm_LeaverRequest:
+                NavController navController12 = NavHostFragment.findNavController($this);
+                navController12.navigate(R.id.fragmentTeacherAddLeaveRequest, null, null);
+                return;
+            case R.string.t_hrm_AttendanceLog:
+                NavController navController13 = NavHostFragment.findNavController($this);
+                navController13.navigate(R.id.action_teacherHomeFragment_to_attendanceLogFragment, null, null);
+                return;
+            case R.string.t_hrm_monthlyLog:
+                NavController navController14 = NavHostFragment.findNavController($this);
+                navController14.navigate(R.id.action_teacherHomeFragment_to_monthlyLog, null, null);
+                return;
+            case R.string.t_academics_TodayClasses:
+            case R.string.t_academics_SyllabusStatus:
+                NavController navController15 = NavHostFragment.findNavController($this);
+                navController15.navigate(R.id.action_teacherHomeFragment_to_viewLessonPlan, null, null);
+                return;
+            case R.string.t_academics_Calendar:
+                navController = NavHostFragment.findNavController($this);
+                navController.navigate(R.id.action_teacherHomeFragment_to_eventCalendarFragment, null, null);
+                return;
+            case R.string.t_academics_Assignment:
+                NavController notNullNavController1 = NavHostFragment.findNavController($this);
+                // Assignment and Homework open the same destination. Only the hw_type value tells
+                // them apart.
+                notNullNavController1.navigate(R.id.action_teacherHomeFragment_to_assignmentListFragment, BundleKt.bundleOf(new Pair<>("hw_type", "Assignment List")), null);
+                return;
+            case R.string.t_academics_Homework:
+                NavController notNullNavController = NavHostFragment.findNavController($this);
+                notNullNavController.navigate(R.id.action_teacherHomeFragment_to_assignmentListFragment, BundleKt.bundleOf(new Pair<>("hw_type", "HomeWork List")), null);
+                return;
+            case R.string.t_academics_TimeTable:
+                NavController navController16 = NavHostFragment.findNavController($this);
+                Bundle fArgs = new Bundle();
+                // TimeTable and ExamSchedule open the same destination with onlyShowType -1 and 3.
+                // isForStudent is false for both.
+                fArgs.putInt("onlyShowType", -1);
+                fArgs.putBoolean("isForStudent", false);
+                navController16.navigate(R.id.action_teacherHomeFragment_to_timeTableFragment, fArgs, null);
+                return;
+            case R.string.t_academics_AddLesson:
+                NavController navController17 = NavHostFragment.findNavController($this);
+                navController17.navigate(R.id.action_teacherHomeFragment_to_addLesson, null, null);
+                return;
+            case R.string.t_academics_UpdateLessonPlan:
+                NavController navController19 = NavHostFragment.findNavController($this);
+                navController19.navigate(R.id.action_teacherHomeFragment_to_updateLessonPlan, null, null);
+                return;
+            case R.string.t_academics_OnlineClass:
+                NavController navController20 = NavHostFragment.findNavController($this);
+                navController20.navigate(R.id.action_teacherHomeFragment_to_onlineClassLoginFragment, null, null);
+                return;
+            case R.string.t_academics_LibBookStatus:
+                NavController navController21 = NavHostFragment.findNavController($this);
+                navController21.navigate(R.id.action_teacherHomeFragment_to_LibBookStatus, null, null);
+                return;
+            case R.string.t_academics_AddLessonPlan:
+                NavController navController22 = NavHostFragment.findNavController($this);
+                navController22.navigate(R.id.action_teacherHomeFragment_to_createLessonPlan, null, null);
+                return;
+            case R.string.t_exam_OnlineExam:
+                NavController navController23 = NavHostFragment.findNavController($this);
+                navController23.navigate(R.id.action_teacherHomeFragment_to_onlineExamListFragment, null, null);
+                return;
+            case R.string.t_exam_ExamSchedule:
+                NavController navController24 = NavHostFragment.findNavController($this);
+                Bundle eArgs = new Bundle();
+                eArgs.putInt("onlyShowType", 3);
+                eArgs.putBoolean("isForStudent", false);
+                navController24.navigate(R.id.action_teacherHomeFragment_to_timeTableFragment, eArgs, null);
+                return;
+            case R.string.t_exam_classTest:
+                navController = NavHostFragment.findNavController($this);
+                navController.navigate(R.id.action_teacherHomeFragment_to_classTest, null, null);
+                return;
+            case R.string.t_exam_ExamTypeWiseCasMarkEntry:
+                // The flag separates the exam-type-wise entry (true) from the plain CAS entry
+                // (false). The MarkEntry and ReMarkEntry cases pass shared singletons through the
+                // same MarkEntryNavArgs.
+                MarkEntryType.CasMarkEntry eType = new MarkEntryType.CasMarkEntry(true);
+                MarkEntryNavArgs eAction = new MarkEntryNavArgs(eType);
+                NavHostFragment.findNavController($this).navigate(eAction);
+                return;
+            case R.string.t_exam_CasMarkEntry:
+                MarkEntryType.CasMarkEntry dType = new MarkEntryType.CasMarkEntry(false);
+                MarkEntryNavArgs dAction = new MarkEntryNavArgs(dType);
+                NavHostFragment.findNavController($this).navigate(dAction);
+                return;
+            case R.string.t_exam_MarkEntry:
+                MarkEntryType.MarkEntry markEntryType = MarkEntryType.MarkEntry.INSTANCE;
+                MarkEntryNavArgs action = new MarkEntryNavArgs(markEntryType);
+                NavHostFragment.findNavController($this).navigate(action);
+                return;
+            case R.string.t_exam_ReMarkEntry:
+                MarkEntryType.ReMarkEntry remarkType = MarkEntryType.ReMarkEntry.INSTANCE;
+                MarkEntryNavArgs remarkArgs = new MarkEntryNavArgs(remarkType);
+                NavHostFragment.findNavController($this).navigate(remarkArgs);
+                return;
+            case R.string.t_exam_ResultSummary:
+                navController = NavHostFragment.findNavController($this);
+                navController.navigate(R.id.action_teacherHomeFragment_to_resultSummary, null, null);
+                return;
+            case R.string.t_exam_resultDispatch:
+                navController = NavHostFragment.findNavController($this);
+                navController.navigate(R.id.action_teacherHomeFragment_to_resultDispatchFragment, null, null);
+                return;
+            case R.string.t_exam_heightWeight:
+                navController = NavHostFragment.findNavController($this);
+                navController.navigate(R.id.action_teacherHomeFragment_to_heightAndWeightFragment, null, null);
+                return;
+            case R.string.t_exam_examAttendance:
+                navController = NavHostFragment.findNavController($this);
+                navController.navigate(R.id.action_teacherHomeFragment_to_examAttendanceFragment, null, null);
+                return;
+            case R.string.t_exam_examWiseAttendance:
+                navController = NavHostFragment.findNavController($this);
+                navController.navigate(R.id.action_teacherHomeFragment_to_examwiseAttendanceFragment, null, null);
+                return;
+            case R.string.t_service_and_facilities:
+                navController = NavHostFragment.findNavController($this);
+                navController.navigate(R.id.action_teacherHomeFragment_to_serviceAndFacilitiesFragment2, null, null);
+                return;
+            case R.string.t_service_AcademicPrograms:
+                navController = NavHostFragment.findNavController($this);
+                navController.navigate(R.id.action_teacherHomeFragment_to_academicsProgramFragment2, null, null);
+                return;
+            case R.string.t_event_UpcomingEvents:
+                NavController navController45 = NavHostFragment.findNavController($this);
+                String titlke = "Upcoming Event";
+                // Upcoming events, past events and holidays share one list destination. Only the
+                // number and title given to ListArgs (2, 12 and 1) set them apart.
+                ListArgs listAction = new ListArgs(2, titlke);
+                navController45.navigate(listAction);
+                return;
+            case R.string.t_event_PastEvents:
+                NavController navController44 = NavHostFragment.findNavController($this);
+                String titlek = "Past Events";
+                ListArgs pastAction = new ListArgs(12, titlek);
+                navController44.navigate(pastAction);
+                return;
+            case R.string.t_event_Holidays:
+                NavController navController43 = NavHostFragment.findNavController($this);
+                String title = "Holiday";
+                ListArgs holidayAction = new ListArgs(1, title);
+                navController43.navigate(holidayAction);
+                return;
+            case R.string.t_event_Gallery:
+                navController = NavHostFragment.findNavController($this);
+                int galleryId = R.id.galleryFragment;
+                navController.navigate(galleryId, null, null);
+                return;
+            case R.string.t_event_video:
+                navController = NavHostFragment.findNavController($this);
+                int videoIdd = R.id.videoListFragment;
+                navController.navigate(videoIdd, null, null);
+                return;
+            case R.string.t_event_Calendar:
+                NavController navController46 = NavHostFragment.findNavController($this);
+                int id2 = R.id.action_teacherHomeFragment_to_eventCalendarFragment;
+                navController46.navigate(id2, null, null);
+                return;
+            case R.string.admission_procedure:
+                navController = NavHostFragment.findNavController($this);
+                int admissionId = R.id.admissionProcedureFragment;
+                navController.navigate(admissionId, null, null);
+                return;
+            case R.string.emp_my_remarks:
+                NavController navController52 = NavHostFragment.findNavController($this);
+                // Both remarks entries open studentRemarksListFragment, differing only in the
+                // remarksArgsKey value.
+                Bundle aArgs = BundleKt.bundleOf(new Pair<>("remarksArgsKey", "remarksMyOwn"));
+                navController52.navigate(R.id.studentRemarksListFragment, aArgs, null);
+                return;
+            case R.string.a_academics_remarks:
+                NavController navController53 = NavHostFragment.findNavController($this);
+                Bundle bArgs = BundleKt.bundleOf(new Pair<>("remarksArgsKey", "remarksFromTeacherAdmin"));
+                navController53.navigate(R.id.studentRemarksListFragment, bArgs, null);
+                return;
+        }
+    }
+}
