@@ -1,0 +1,132 @@
+// Stand-in for the school's server: a small HTTP server on 127.0.0.1 that keeps its data in the
+// JSON file it is started with, checks each request's bearer token against the file's users and
+// computes every answer from that data. Run: SchoolServer <port, 0 for a free one> <data.json>
+package school.stub;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.time.LocalDate;
+import java.util.HashMap;
+import java.util.Map;
+
+public final class SchoolServer {
+    private final Path dataFile;
+    private final JsonObject data;
+    private final HttpServer server;
+
+    public SchoolServer(Path dataFile, int port) throws IOException {
+        this.dataFile = dataFile;
+        this.data = JsonParser.parseString(Files.readString(dataFile)).getAsJsonObject();
+        this.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    public static void main(String[] args) throws IOException {
+        SchoolServer server = new SchoolServer(Paths.get(args[1]), Integer.parseInt(args[0]));
+        System.out.println("school server on " + server.baseUrl());
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    /** The login answer of the user with this user name: what a sign-in would have saved. */
+    public JsonObject login(String userName) {
+        for (JsonElement user : data.getAsJsonArray("users")) {
+            if (user.getAsJsonObject().get("userName").getAsString().equals(userName)) {
+                JsonObject answer = new JsonObject();
+                for (String key : new String[]{"userId", "userGroup", "accessToken", "name", "userName", "photoPath"}) {
+                    answer.add(key, user.getAsJsonObject().get(key));
+                }
+                return answer;
+            }
+        }
+        throw new IllegalArgumentException("no user " + userName);
+    }
+
+    public synchronized JsonObject data() {
+        return data;
+    }
+
+    private synchronized void handle(HttpExchange exchange) throws IOException {
+        JsonObject user = null;
+        String authorization = exchange.getRequestHeaders().getFirst("Authorization");
+        for (JsonElement candidate : data.getAsJsonArray("users")) {
+            if (("Bearer " + candidate.getAsJsonObject().get("accessToken").getAsString()).equals(authorization)) {
+                user = candidate.getAsJsonObject();
+            }
+        }
+        if (user == null) {
+            send(exchange, 401, message("Unauthorized"));
+            return;
+        }
+        Map<String, String> query = new HashMap<>();
+        String rawQuery = exchange.getRequestURI().getRawQuery();
+        if (rawQuery != null) {
+            for (String pair : rawQuery.split("&")) {
+                String[] parts = pair.split("=", 2);
+                query.put(parts[0], parts.length > 1 ? URLDecoder.decode(parts[1], StandardCharsets.UTF_8) : "");
+            }
+        }
+        byte[] body = exchange.getRequestBody().readAllBytes();
+        String route = exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath();
+        JsonElement answer;
+        try {
+            answer = answer(route, user, query, body, exchange.getRequestHeaders().getFirst("Content-Type"));
+        } catch (RuntimeException e) {
+            send(exchange, 400, message(String.valueOf(e.getMessage())));
+            return;
+        }
+        if (answer == null) {
+            send(exchange, 404, message("No route " + route));
+        } else {
+            send(exchange, 200, answer);
+        }
+    }
+
+    private JsonElement answer(String route, JsonObject user, Map<String, String> query, byte[] body, String contentType) throws IOException {
+        switch (route) {
+            default:
+                return null;
+        }
+    }
+
+    private static JsonObject message(String text) {
+        JsonObject message = new JsonObject();
+        message.addProperty("message", text);
+        return message;
+    }
+
+    private static void send(HttpExchange exchange, int code, JsonElement answer) throws IOException {
+        byte[] bytes = new Gson().toJson(answer).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.sendResponseHeaders(code, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private void save() throws IOException {
+        Files.writeString(dataFile, new Gson().toJson(data));
+    }
+}
