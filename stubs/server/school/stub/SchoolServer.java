@@ -106,9 +106,67 @@ public final class SchoolServer {
 
     private JsonElement answer(String route, JsonObject user, Map<String, String> query, byte[] body, String contentType) throws IOException {
         switch (route) {
+            case "GET /api/menu":
+                return user.get("menus");
+            case "GET /api/notifications/count": {
+                int unRead = 0;
+                for (JsonElement notification : array(user, "notifications")) {
+                    if (!notification.getAsJsonObject().get("read").getAsBoolean()) {
+                        unRead++;
+                    }
+                }
+                JsonObject count = new JsonObject();
+                count.addProperty("unRead", unRead);
+                return count;
+            }
+            case "POST /api/students": {
+                JsonObject request = JsonParser.parseString(new String(body, StandardCharsets.UTF_8)).getAsJsonObject();
+                JsonArray students = new JsonArray();
+                for (JsonElement student : array(data, "students")) {
+                    if (matches(request, student.getAsJsonObject(), "classId") && matches(request, student.getAsJsonObject(), "sectionId")) {
+                        students.add(student);
+                    }
+                }
+                return students;
+            }
+            case "GET /api/profile": {
+                JsonObject profile = login(user.get("userName").getAsString());
+                profile.remove("accessToken");
+                return profile;
+            }
+            case "GET /api/class-tests":
+                return kept("classTests");
+            case "GET /api/timetable":
+                return kept("timetable");
+            case "GET /api/notices":
+                return kept("notices");
+            case "GET /api/attendance":
+                return kept("attendanceLog");
+            case "GET /api/common":
+                return kept("common");
+            case "GET /api/gallery":
+                return kept("gallery");
             default:
                 return null;
         }
+    }
+
+    // What the file holds under the name; a name it lacks is an error the app shows or logs.
+    private JsonElement kept(String name) {
+        if (!data.has(name)) {
+            throw new IllegalStateException("No " + name + " on this server");
+        }
+        return data.get(name);
+    }
+
+    private static JsonArray array(JsonObject owner, String name) {
+        return owner.has(name) ? owner.getAsJsonArray(name) : new JsonArray();
+    }
+
+    // "0" asks for every value.
+    private static boolean matches(JsonObject request, JsonObject item, String key) {
+        String wanted = request.get(key).getAsString();
+        return wanted.equals("0") || wanted.equals(item.get(key).getAsString());
     }
 
     private static JsonObject message(String text) {

@@ -4,16 +4,18 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.teacher.home.TeacherHomeFragment;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
+
+import timber.log.Timber;
 
 /**
  * It keeps no state, so one shared instance serves every registration.
  */
-public final class ErrorLogObserver implements f0_2 {
-    public static final ErrorLogObserver instance = new ErrorLogObserver();
+public final class ErrorLogObserver implements Observer {
+    public static final ErrorLogObserver INSTANCE = new ErrorLogObserver();
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         Resource resource = (Resource) obj;
         int i = TeacherHomeFragment.INITIAL_VALUE;
         int ordinal = resource.getStatus().ordinal();
@@ -24,11 +26,11 @@ public final class ErrorLogObserver implements f0_2 {
             if (exception != null) {
                 exception.printStackTrace();
             }
-            m0.a.a.a_2 logger = m0.a.a.a_4;
+            Timber.Tree logger = Timber.asTree();
             StringBuilder builder = new StringBuilder("error is ");
             AppException exception2 = resource.getException();
             builder.append(exception2 != null ? exception2.getMessage() : null);
-            logger.c(builder.toString());
+            logger.e(builder.toString());
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.teacher.home;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 
 import dynamic.school.data.model.teachermodel.HomeNestedCardModel;
@@ -23,8 +25,8 @@ public final class NestedCardClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Function1 listener = this.listener;
         HomeNestedCardModel item = this.item;
-        e0.q.c.j.e(listener, "$listener");
-        e0.q.c.j.e(item, "$item");
+        Intrinsics.checkNotNullParameter(listener, "$listener");
+        Intrinsics.checkNotNullParameter(item, "$item");
         // Only the title is passed on, so receivers must tell cards apart by title alone.
         listener.invoke(item.getTitle());
     }

@@ -1,5 +1,7 @@
 package app.teacher.home;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 
 import androidx.navigation.NavController;
@@ -22,10 +24,10 @@ public final class NotificationClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         TeacherHomeFragment this_apply = this.fragment;
         int i = TeacherHomeFragment.INITIAL_VALUE;
-        e0.q.c.j.e(this_apply, "this$0");
-        e0.q.c.j.f(this_apply, "$this$findNavController");
+        Intrinsics.checkNotNullParameter(this_apply, "this$0");
+        Intrinsics.checkParameterIsNotNull(this_apply, "$this$findNavController");
         NavController nav = NavHostFragment.findNavController(this_apply);
-        e0.q.c.j.b(nav, "NavHostFragment.findNavController(this)");
+        Intrinsics.checkExpressionValueIsNotNull(nav, "NavHostFragment.findNavController(this)");
         // The action starts at the teacher home destination, so a click that arrives after
         // navigation has already left it makes navigate throw.
         nav.navigate(R.id.action_teacherHomeFragment_to_notificationFragment, null, null);

@@ -1,18 +1,22 @@
 package app.teacher.home;
 
-import app.databinding.FragmentTeacherHomeBinding;
+import kotlin.jvm.internal.Intrinsics;
+
+import school.app.databinding.FragmentHomeBinding;
 
 import dynamic.school.data.model.commonmodel.notification.NotificationCountResponseModel;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.teacher.home.TeacherHomeFragment;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
+
+import timber.log.Timber;
 
 /**
  * Writes the unread notification count into the notificationCount view.
  */
-public final class NotificationCountObserver implements f0_2 {
+public final class NotificationCountObserver implements Observer {
     public final TeacherHomeFragment fragment;
 
     public NotificationCountObserver(TeacherHomeFragment fragment) {
@@ -20,28 +24,28 @@ public final class NotificationCountObserver implements f0_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         TeacherHomeFragment this_apply = this.fragment;
         Resource resource = (Resource) obj;
         int i = TeacherHomeFragment.INITIAL_VALUE;
-        e0.q.c.j.e(this_apply, "this$0");
+        Intrinsics.checkNotNullParameter(this_apply, "this$0");
         int ordinal = resource.getStatus().ordinal();
         // Ordinal 1 with data shows the count, and ordinal 1 without data changes nothing. Ordinal
         // 2 only logs, leaving the view as it was. Other ordinals are ignored.
         if (ordinal == 1) {
             NotificationCountResponseModel data = (NotificationCountResponseModel) resource.getData();
             if (data != null) {
-                FragmentTeacherHomeBinding binding = this_apply.binding;
+                FragmentHomeBinding binding = this_apply.binding;
                 if (binding == null) {
-                    e0.q.c.j.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Visibility is set on every update, so the count shows even if the view was
                 // hidden before.
                 binding.notificationCount.setVisibility(0);
-                FragmentTeacherHomeBinding binding2 = this_apply.binding;
+                FragmentHomeBinding binding2 = this_apply.binding;
                 if (binding2 == null) {
-                    e0.q.c.j.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding2.notificationCount.setText(String.valueOf(data.getUnRead()));
@@ -49,7 +53,7 @@ public final class NotificationCountObserver implements f0_2 {
         } else if (ordinal == 2) {
             AppException exception = resource.getException();
             // A missing exception logs "notification count error null" instead of failing.
-            m0.a.a.a_4.c("notification count error " + (exception != null ? exception.getMessage() : null));
+            Timber.e("notification count error " + (exception != null ? exception.getMessage() : null));
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.teacher.home;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -24,13 +26,13 @@ public final class OpenQrScannerClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         TeacherHomeFragment this_apply = this.fragment;
         int i = TeacherHomeFragment.INITIAL_VALUE;
-        e0.q.c.j.e(this_apply, "this$0");
-        e0.q.c.j.f(this_apply, "$this$findNavController");
+        Intrinsics.checkNotNullParameter(this_apply, "this$0");
+        Intrinsics.checkParameterIsNotNull(this_apply, "$this$findNavController");
         NavController nav = NavHostFragment.findNavController(this_apply);
-        e0.q.c.j.b(nav, "NavHostFragment.findNavController(this)");
+        Intrinsics.checkExpressionValueIsNotNull(nav, "NavHostFragment.findNavController(this)");
         String s = QrFragment.ScanType.ScanAndShow.name();
-        e0.q.c.j.e(s, "type");
-        e0.q.c.j.e(s, "type");
+        Intrinsics.checkNotNullParameter(s, "type");
+        Intrinsics.checkNotNullParameter(s, "type");
         Bundle bundle = new Bundle();
         // The enum constant's name is stored under the key "type", so renaming ScanAndShow changes
         // what the QR screen receives.

@@ -5,8 +5,41 @@ import com.google.gson.JsonElement;
 import java.util.List;
 
 import retrofit2.Call;
+import dynamic.school.data.model.commonmodel.notification.NotificationCountResponseModel;
+import dynamic.school.data.model.teachermodel.StudentListRequestModel;
+import retrofit2.http.Body;
 import retrofit2.http.GET;
+import retrofit2.http.POST;
 
 /** The school server's routes. */
 public interface ApiService {
+    @GET("api/menu")
+    Call<List<String>> getMenu();
+
+    @GET("api/notifications/count")
+    Call<NotificationCountResponseModel> getNotificationCount();
+
+    @POST("api/students")
+    Call<JsonElement> getStudentList(@Body StudentListRequestModel model);
+
+    @GET("api/class-tests")
+    Call<JsonElement> getClassTests();
+
+    @GET("api/timetable")
+    Call<JsonElement> getTimetable();
+
+    @GET("api/notices")
+    Call<JsonElement> getNotices();
+
+    @GET("api/attendance")
+    Call<JsonElement> getAttendance();
+
+    @GET("api/profile")
+    Call<JsonElement> getProfile();
+
+    @GET("api/common")
+    Call<JsonElement> getCommonData();
+
+    @GET("api/gallery")
+    Call<JsonElement> getGallery();
 }

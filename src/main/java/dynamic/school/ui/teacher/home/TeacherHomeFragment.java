@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherKt;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.appcompat.widget.SearchView;
 import androidx.core.os.BundleKt;
 import androidx.cursoradapter.widget.SimpleCursorAdapter;
@@ -24,26 +26,55 @@ import com.bumptech.glide.Glide;
 import com.puskal.ridegps.UserMapsActivity;
 
 import dynamic.school.MyApp;
-import dynamic.school.base.BaseFragment;
-import dynamic.school.base.UserSession;
 import dynamic.school.data.model.LoginResponseModel;
 import dynamic.school.data.model.teachermodel.HomeNestedCardModel;
 import dynamic.school.data.model.teachermodel.StudentListRequestModel;
 import dynamic.school.data.model.teachermodel.marksentry.MarkEntryType;
-import dynamic.school.databinding.FragmentHomeBinding;
-import dynamic.school.di.AppComponent;
-import dynamic.school.di.DaggerAppComponent;
 import dynamic.school.re.lotussimara.R;
 
 import java.util.ArrayList;
 
+import app.teacher.home.DataObserver;
+import app.teacher.home.ErrorLogObserver;
+import app.teacher.home.HomeDataObserver;
+import app.teacher.home.ListArgs;
+import app.teacher.home.LoadAttendanceTask;
+import app.teacher.home.LoadClassTestTask;
+import app.teacher.home.LoadGalleryTask;
+import app.teacher.home.LoadMenuDataTask;
+import app.teacher.home.LoadNoticeTask;
+import app.teacher.home.LoadProfileTask;
+import app.teacher.home.LoadStudentListTask;
+import app.teacher.home.LoadTimetableTask;
+import app.teacher.home.MarkEntryNavArgs;
+import app.teacher.home.MenuClickListener;
+import app.teacher.home.NotificationClickListener;
+import app.teacher.home.NotificationCountObserver;
+import app.teacher.home.OpenQrScannerClickListener;
+import app.teacher.home.ProfileClickListener;
+import app.teacher.home.SearchQueryListener;
+import app.teacher.home.SearchSuggestionListener;
+import app.teacher.home.TeacherHomeViewModel;
+import school.app.core.AppConfig;
+import school.app.core.BaseFragment;
+import school.app.core.UserSession;
+import school.app.databinding.FragmentHomeBinding;
+import school.app.di.AppComponent;
+import school.app.di.AppComponentImpl;
+import school.app.ui.admin.home.CancelClickListener;
+import school.app.ui.admin.home.LogoutClickListener;
+import school.app.ui.admin.home.MenuCategoryAdapter;
+import timber.log.Timber;
+
 import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class TeacherHomeFragment extends BaseFragment {
-    public static final int DEFAULT_VALUE = 0;
+    public static final int INITIAL_VALUE = 0;
     public FragmentHomeBinding binding;
     public TeacherHomeViewModel viewModel;
     public View rootView;
@@ -57,7 +88,7 @@ public final class TeacherHomeFragment extends BaseFragment {
         AppComponent appComponent = MyApp.getAppComponent();
         // Casts to the generated component to read its provider fields directly. Any other
         // AppComponent implementation throws ClassCastException here.
-        DaggerAppComponent component = (DaggerAppComponent) appComponent;
+        AppComponentImpl component = (AppComponentImpl) appComponent;
         // Repository and DAO are assigned by hand right after the view model is obtained. The load
         // tasks started in onCreateView use this view model, so this assignment must stay ahead of
         // them.
@@ -86,7 +117,7 @@ public final class TeacherHomeFragment extends BaseFragment {
                 return Unit.INSTANCE;
             }
         }
-        k.a.b.b.a.a(dispatcher, this, false, new BackPressCallback(), 2);
+        OnBackPressedDispatcherKt.addCallback(dispatcher, this, true, new BackPressCallback());
     }
 
     @Override
@@ -118,7 +149,7 @@ public final class TeacherHomeFragment extends BaseFragment {
                 String photoUrl = user.getPhotoPath();
                 if (photoUrl != null) {
                     StringBuilder builder = new StringBuilder();
-                    builder.append("https://school.example/");
+                    builder.append(AppConfig.INSTANCE.getBaseUrl());
                     builder.append(photoUrl);
                     Glide.with(ivDp.getContext())
                             .load(builder.toString())
@@ -170,16 +201,16 @@ public final class TeacherHomeFragment extends BaseFragment {
         // Only the menu load's result goes to an observer bound to this fragment. The other loads
         // share one observer instance, and all of them are tied to the view lifecycle so they stop
         // with the view.
-        l.r.a.h(f0.a.l0_2.b_3, 0L, new LoadMenuDataTask(viewModel, null), 2).observe(getViewLifecycleOwner(), new DataObserver(this));
+        CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, new LoadMenuDataTask(viewModel, null)).observe(getViewLifecycleOwner(), new DataObserver(this));
         ErrorLogObserver instance = ErrorLogObserver.INSTANCE;
 
         StudentListRequestModel model = new StudentListRequestModel("0", "0");
-        l.r.a.h(null, 0L, new LoadStudentListTask(viewModel, model, null), 3).observe(getViewLifecycleOwner(), instance);
-        l.r.a.h(null, 0L, new LoadClassTestTask(viewModel, null), 3).observe(getViewLifecycleOwner(), instance);
-        l.r.a.h(null, 0L, new LoadTimetableTask(viewModel, null), 3).observe(getViewLifecycleOwner(), instance);
-        l.r.a.h(null, 0L, new LoadNoticeTask(viewModel, null), 3).observe(getViewLifecycleOwner(), instance);
-        l.r.a.h(null, 0L, new LoadAttendanceTask(viewModel, null), 3).observe(getViewLifecycleOwner(), instance);
-        l.r.a.h(null, 0L, new LoadProfileTask(viewModel, null), 3).observe(getViewLifecycleOwner(), instance);
+        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new LoadStudentListTask(viewModel, model, null)).observe(getViewLifecycleOwner(), instance);
+        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new LoadClassTestTask(viewModel, null)).observe(getViewLifecycleOwner(), instance);
+        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new LoadTimetableTask(viewModel, null)).observe(getViewLifecycleOwner(), instance);
+        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new LoadNoticeTask(viewModel, null)).observe(getViewLifecycleOwner(), instance);
+        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new LoadAttendanceTask(viewModel, null)).observe(getViewLifecycleOwner(), instance);
+        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new LoadProfileTask(viewModel, null)).observe(getViewLifecycleOwner(), instance);
         viewModel.loadCommonData().observe(getViewLifecycleOwner(), instance);
 
         observeHomeData();
@@ -212,7 +243,12 @@ public final class TeacherHomeFragment extends BaseFragment {
     public final void observeHomeData() {
         TeacherHomeViewModel viewModel = this.viewModel;
         // Adds a new observer on each call. It runs once per view creation, first pass or return.
-        l.r.a.h(null, 0L, new LoadGalleryTask(viewModel, null), 3).observe(getViewLifecycleOwner(), new HomeDataObserver(this));
+        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new LoadGalleryTask(viewModel, null)).observe(getViewLifecycleOwner(), new HomeDataObserver(this));
+    }
+
+    // Redraws the menu from the view model's categories.
+    public final void refreshView() {
+        menuAdapter.notifyDataSetChanged();
     }
 
     @Override
@@ -224,7 +260,7 @@ public final class TeacherHomeFragment extends BaseFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        m0.a.a.a_4.a("base 4");
+        Timber.d("base 4");
     }
 
     /**
@@ -272,7 +308,7 @@ public final class TeacherHomeFragment extends BaseFragment {
 
                     // Same base address as the photo URL in onCreateView; the two are kept
                     // separately.
-                    intent.putExtra("base_url_", "https://school.example/");
+                    intent.putExtra("base_url_", AppConfig.INSTANCE.getBaseUrl());
 
                     intent.putExtra("user_group_", user.getUserGroup());
 
