@@ -146,6 +146,26 @@ public final class SchoolServer {
                 return kept("common");
             case "GET /api/gallery":
                 return kept("gallery");
+            case "POST /api/events": {
+                // the events that overlap the asked dates
+                JsonObject request = JsonParser.parseString(new String(body, StandardCharsets.UTF_8)).getAsJsonObject();
+                LocalDate from = LocalDate.parse(request.get("dateFrom").getAsString());
+                LocalDate to = LocalDate.parse(request.get("dateTo").getAsString());
+                JsonArray events = new JsonArray();
+                for (JsonElement event : array(data, "events")) {
+                    JsonObject e = event.getAsJsonObject();
+                    if (!LocalDate.parse(e.get("fromDateAD").getAsString()).isAfter(to) && !LocalDate.parse(e.get("toDateAD").getAsString()).isBefore(from)) {
+                        events.add(e);
+                    }
+                }
+                return events;
+            }
+            case "GET /api/exams":
+                return kept("exams");
+            case "GET /api/settings":
+                return kept("settings");
+            case "GET /api/home":
+                return kept("home");
             default:
                 return null;
         }

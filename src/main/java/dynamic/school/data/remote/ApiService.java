@@ -5,6 +5,8 @@ import com.google.gson.JsonElement;
 import java.util.List;
 
 import retrofit2.Call;
+import dynamic.school.data.model.adminmodel.HomeDataModel;
+import dynamic.school.data.model.commonmodel.event.EventRequestParam;
 import dynamic.school.data.model.commonmodel.notification.NotificationCountResponseModel;
 import dynamic.school.data.model.teachermodel.StudentListRequestModel;
 import retrofit2.http.Body;
@@ -42,4 +44,16 @@ public interface ApiService {
 
     @GET("api/gallery")
     Call<JsonElement> getGallery();
+
+    @POST("api/events")
+    Call<JsonElement> getEvents(@Body EventRequestParam param);
+
+    @GET("api/exams")
+    Call<JsonElement> getExams();
+
+    @GET("api/settings")
+    Call<JsonElement> getSettings();
+
+    @GET("api/home")
+    Call<HomeDataModel> getHomeData();
 }

@@ -10,6 +10,9 @@ import android.view.ViewGroup;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherKt;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.appcompat.widget.SearchView;
 import androidx.core.os.BundleKt;
 import androidx.cursoradapter.widget.SimpleCursorAdapter;
@@ -30,12 +33,17 @@ import dynamic.school.data.model.teachermodel.HomeCategoryCardModel;
 import dynamic.school.data.model.teachermodel.HomeNestedCardModel;
 import dynamic.school.re.lotussimara.R;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Objects;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -104,7 +112,7 @@ public final class AdminHomeFragment extends BaseFragment {
 
         @Override
         public Unit invoke(OnBackPressedCallback callback) {
-            j.e(callback, "$this$addCallback");
+            Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
             long jCurrentTimeMillis = System.currentTimeMillis();
             AdminHomeFragment adminHomeFragment = AdminHomeFragment.this;
             // Strict less-than against a 2000 ms window. lastBackPressTime starts at 0, so the
@@ -114,7 +122,7 @@ public final class AdminHomeFragment extends BaseFragment {
             if (jCurrentTimeMillis < adminHomeFragment.lastBackPressTime + 2000) {
                 adminHomeFragment.requireActivity().finish();
             } else {
-                adminHomeFragment.showMessage("Press again to exit");
+                adminHomeFragment.showToast("Press again to exit");
                 // The clock is read again here rather than reusing jCurrentTimeMillis, so the
                 // window starts after the hint has been shown.
                 AdminHomeFragment.this.lastBackPressTime = System.currentTimeMillis();
@@ -155,31 +163,31 @@ public final class AdminHomeFragment extends BaseFragment {
         switch (itemTitleRes) {
             case R.string.a_academic_assignmentComparision:
             case R.string.a_academic_homeworkComparision: {
-                j.f(adminHomeFragment, "$this$findNavController");
+                Intrinsics.checkParameterIsNotNull(adminHomeFragment, "$this$findNavController");
                 NavController navController = NavHostFragment.findNavController(adminHomeFragment);
-                j.b(navController, "NavHostFragment.findNavController(this)");
+                Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
                 navController.navigate(R.id.action_adminHomeFragment_to_hwOrAssignmentComparisonFragment, null, null);
                 break;
             }
             case R.string.a_academic_assignmentSummary:
             case R.string.a_academic_homeworkSummary: {
-                j.f(adminHomeFragment, "$this$findNavController");
+                Intrinsics.checkParameterIsNotNull(adminHomeFragment, "$this$findNavController");
                 NavController navController = NavHostFragment.findNavController(adminHomeFragment);
-                j.b(navController, "NavHostFragment.findNavController(this)");
+                Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
                 navController.navigate(R.id.action_adminHomeFragment_to_hwOrAssignmentListFragment, null, null);
                 break;
             }
             case R.string.a_academic_employeeList: {
-                j.f(adminHomeFragment, "$this$findNavController");
+                Intrinsics.checkParameterIsNotNull(adminHomeFragment, "$this$findNavController");
                 NavController navController = NavHostFragment.findNavController(adminHomeFragment);
-                j.b(navController, "NavHostFragment.findNavController(this)");
+                Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
                 navController.navigate(R.id.action_adminHomeFragment_to_employeeListFragment, null, null);
                 break;
             }
             case R.string.a_academic_employee_remarks: {
-                j.f(adminHomeFragment, "$this$findNavController");
+                Intrinsics.checkParameterIsNotNull(adminHomeFragment, "$this$findNavController");
                 NavController navController = NavHostFragment.findNavController(adminHomeFragment);
-                j.b(navController, "NavHostFragment.findNavController(this)");
+                Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
                 // Employee remarks and student remarks open the same remarks list destination.
                 // "remarksArgsKey" selects which list it shows: "empRemarksFromAdmin" here,
                 // "remarksFromTeacherAdmin" for the academics remarks entry.
@@ -187,63 +195,63 @@ public final class AdminHomeFragment extends BaseFragment {
                 break;
             }
             case R.string.a_academic_genderList: {
-                j.f(adminHomeFragment, "$this$findNavController");
+                Intrinsics.checkParameterIsNotNull(adminHomeFragment, "$this$findNavController");
                 NavController navController = NavHostFragment.findNavController(adminHomeFragment);
-                j.b(navController, "NavHostFragment.findNavController(this)");
+                Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
                 navController.navigate(R.id.action_adminHomeFragment_to_studentListGenderFragment, null, null);
                 break;
             }
             case R.string.a_academic_reportCards: {
-                j.f(adminHomeFragment, "$this$findNavController");
+                Intrinsics.checkParameterIsNotNull(adminHomeFragment, "$this$findNavController");
                 NavController navController = NavHostFragment.findNavController(adminHomeFragment);
-                j.b(navController, "NavHostFragment.findNavController(this)");
+                Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
                 navController.navigate(R.id.pivotFragment, null, null);
                 break;
             }
             case R.string.a_academic_sendNotice: {
-                j.f(adminHomeFragment, "$this$findNavController");
+                Intrinsics.checkParameterIsNotNull(adminHomeFragment, "$this$findNavController");
                 NavController navController = NavHostFragment.findNavController(adminHomeFragment);
-                j.b(navController, "NavHostFragment.findNavController(this)");
+                Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
                 // Send notice and send SMS share one destination. "value" is 0 here and 1 for the
                 // SMS entry.
                 navController.navigate(R.id.action_adminHomeFragment_to_smsNotificationAdminFragment, BundleKt.bundleOf(new Pair<String, Object>("value", 0)), null);
                 break;
             }
             case R.string.a_academic_sendSms: {
-                j.f(adminHomeFragment, "$this$findNavController");
+                Intrinsics.checkParameterIsNotNull(adminHomeFragment, "$this$findNavController");
                 NavController navController = NavHostFragment.findNavController(adminHomeFragment);
-                j.b(navController, "NavHostFragment.findNavController(this)");
+                Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
                 // Same destination as send notice, with "value" set to 1.
                 navController.navigate(R.id.action_adminHomeFragment_to_smsNotificationAdminFragment, BundleKt.bundleOf(new Pair<String, Object>("value", 1)), null);
                 break;
             }
             case R.string.a_academic_studentAnalysis: {
-                j.f(adminHomeFragment, "$this$findNavController");
+                Intrinsics.checkParameterIsNotNull(adminHomeFragment, "$this$findNavController");
                 NavController navController = NavHostFragment.findNavController(adminHomeFragment);
-                j.b(navController, "NavHostFragment.findNavController(this)");
+                Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
                 navController.navigate(R.id.action_adminHomeFragment_to_studentAnalysisFragment, null, null);
                 break;
             }
             case R.string.a_academic_studentList: {
-                j.f(adminHomeFragment, "$this$findNavController");
+                Intrinsics.checkParameterIsNotNull(adminHomeFragment, "$this$findNavController");
                 NavController navController = NavHostFragment.findNavController(adminHomeFragment);
-                j.b(navController, "NavHostFragment.findNavController(this)");
+                Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
                 navController.navigate(R.id.action_adminHomeFragment_to_stdList2Fragment, null, null);
                 break;
             }
             default:
                 switch (itemTitleRes) {
                     case R.string.a_academics_libBookStatus: {
-                        j.f(adminHomeFragment, "$this$findNavController");
+                        Intrinsics.checkParameterIsNotNull(adminHomeFragment, "$this$findNavController");
                         NavController navController = NavHostFragment.findNavController(adminHomeFragment);
-                        j.b(navController, "NavHostFragment.findNavController(this)");
+                        Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
                         navController.navigate(R.id.action_adminHomeFragment_to_libraryBooksFragment, null, null);
                         break;
                     }
                     case R.string.a_academics_remarks: {
-                        j.f(adminHomeFragment, "$this$findNavController");
+                        Intrinsics.checkParameterIsNotNull(adminHomeFragment, "$this$findNavController");
                         NavController navController = NavHostFragment.findNavController(adminHomeFragment);
-                        j.b(navController, "NavHostFragment.findNavController(this)");
+                        Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
                         // Same remarks destination as employee remarks, with the other
                         // "remarksArgsKey" value.
                         navController.navigate(R.id.studentRemarksListFragment, BundleKt.bundleOf(new Pair<String, Object>("remarksArgsKey", "remarksFromTeacherAdmin")), null);
@@ -252,54 +260,54 @@ public final class AdminHomeFragment extends BaseFragment {
                     default:
                         switch (itemTitleRes) {
                             case R.string.a_accountsInventory_incomeAndExpense: {
-                                j.f(adminHomeFragment, "$this$findNavController");
+                                Intrinsics.checkParameterIsNotNull(adminHomeFragment, "$this$findNavController");
                                 NavController navController = NavHostFragment.findNavController(adminHomeFragment);
-                                j.b(navController, "NavHostFragment.findNavController(this)");
+                                Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
                                 navController.navigate(R.id.action_adminHomeFragment_to_incomeExpenseReportFragment, null, null);
                                 break;
                             }
                             case R.string.a_accountsInventory_ledger: {
-                                j.f(adminHomeFragment, "$this$findNavController");
+                                Intrinsics.checkParameterIsNotNull(adminHomeFragment, "$this$findNavController");
                                 NavController navController = NavHostFragment.findNavController(adminHomeFragment);
-                                j.b(navController, "NavHostFragment.findNavController(this)");
+                                Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
                                 navController.navigate(R.id.action_adminHomeFragment_to_ledgerVoucherFragment, null, null);
                                 break;
                             }
                             default:
                                 switch (itemTitleRes) {
                                     case R.string.a_accountsInventory_stock: {
-                                        j.f(adminHomeFragment, "$this$findNavController");
+                                        Intrinsics.checkParameterIsNotNull(adminHomeFragment, "$this$findNavController");
                                         NavController navController = NavHostFragment.findNavController(adminHomeFragment);
-                                        j.b(navController, "NavHostFragment.findNavController(this)");
+                                        Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
                                         navController.navigate(R.id.action_adminHomeFragment_to_stockLedgerFragment, null, null);
                                         break;
                                     }
                                     case R.string.a_admissionEnquiry_postalLog: {
-                                        j.f(adminHomeFragment, "$this$findNavController");
+                                        Intrinsics.checkParameterIsNotNull(adminHomeFragment, "$this$findNavController");
                                         NavController navController = NavHostFragment.findNavController(adminHomeFragment);
-                                        j.b(navController, "NavHostFragment.findNavController(this)");
+                                        Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
                                         navController.navigate(R.id.action_adminHomeFragment_to_postalLogFragment, null, null);
                                         break;
                                     }
                                     case R.string.a_admissionEnquiry_visitorsBook: {
-                                        j.f(adminHomeFragment, "$this$findNavController");
+                                        Intrinsics.checkParameterIsNotNull(adminHomeFragment, "$this$findNavController");
                                         NavController navController = NavHostFragment.findNavController(adminHomeFragment);
-                                        j.b(navController, "NavHostFragment.findNavController(this)");
+                                        Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
                                         navController.navigate(R.id.action_adminHomeFragment_to_visitorsBookFragment, null, null);
                                         break;
                                     }
                                     case R.string.a_setup_ipBlocker: {
-                                        j.f(adminHomeFragment, "$this$findNavController");
+                                        Intrinsics.checkParameterIsNotNull(adminHomeFragment, "$this$findNavController");
                                         NavController navController = NavHostFragment.findNavController(adminHomeFragment);
-                                        j.b(navController, "NavHostFragment.findNavController(this)");
+                                        Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
                                         navController.navigate(R.id.action_adminHomeFragment_to_allowedOrBlockedIpListFragment, null, null);
                                         break;
                                     }
                                     case R.string.t_event_Calendar: {
-                                        j.f(adminHomeFragment, "$this$findNavController");
+                                        Intrinsics.checkParameterIsNotNull(adminHomeFragment, "$this$findNavController");
                                         NavController navControllerP1 = NavHostFragment.findNavController(adminHomeFragment);
-                                        j.b(navControllerP1, "NavHostFragment.findNavController(this)");
-                                        j.e("Event Calendar", "toolbarTitle");
+                                        Intrinsics.checkExpressionValueIsNotNull(navControllerP1, "NavHostFragment.findNavController(this)");
+                                        Intrinsics.checkNotNullParameter("Event Calendar", "toolbarTitle");
                                         // The four event list entries share EventListDirections,
                                         // pairing a number with a literal toolbar title: 0 here, 1
                                         // for Holidays, 12 for Past Events and 2 for Upcoming
@@ -317,72 +325,72 @@ public final class AdminHomeFragment extends BaseFragment {
                                     default:
                                         switch (itemTitleRes) {
                                             case R.string.a_feeCollection_cancelReceipt: {
-                                                j.f(adminHomeFragment, "$this$findNavController");
+                                                Intrinsics.checkParameterIsNotNull(adminHomeFragment, "$this$findNavController");
                                                 NavController navController = NavHostFragment.findNavController(adminHomeFragment);
-                                                j.b(navController, "NavHostFragment.findNavController(this)");
+                                                Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
                                                 navController.navigate(R.id.action_adminHomeFragment_to_cancelReceiptFragment, null, null);
                                                 break;
                                             }
                                             case R.string.a_feeCollection_classwise: {
-                                                j.f(adminHomeFragment, "$this$findNavController");
+                                                Intrinsics.checkParameterIsNotNull(adminHomeFragment, "$this$findNavController");
                                                 NavController navController = NavHostFragment.findNavController(adminHomeFragment);
-                                                j.b(navController, "NavHostFragment.findNavController(this)");
+                                                Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
                                                 navController.navigate(R.id.action_adminHomeFragment_to_classWiseFeeCollectionFragment, null, null);
                                                 break;
                                             }
                                             case R.string.a_feeCollection_dailyCollection: {
-                                                j.f(adminHomeFragment, "$this$findNavController");
+                                                Intrinsics.checkParameterIsNotNull(adminHomeFragment, "$this$findNavController");
                                                 NavController navController = NavHostFragment.findNavController(adminHomeFragment);
-                                                j.b(navController, "NavHostFragment.findNavController(this)");
+                                                Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
                                                 navController.navigate(R.id.action_adminHomeFragment_to_dailyFeeCollectionFragment, null, null);
                                                 break;
                                             }
                                             case R.string.a_feeCollection_discounts: {
-                                                j.f(adminHomeFragment, "$this$findNavController");
+                                                Intrinsics.checkParameterIsNotNull(adminHomeFragment, "$this$findNavController");
                                                 NavController navController = NavHostFragment.findNavController(adminHomeFragment);
-                                                j.b(navController, "NavHostFragment.findNavController(this)");
+                                                Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
                                                 navController.navigate(R.id.action_adminHomeFragment_to_discountFragment, null, null);
                                                 break;
                                             }
                                             case R.string.a_feeCollection_dueReport: {
-                                                j.f(adminHomeFragment, "$this$findNavController");
+                                                Intrinsics.checkParameterIsNotNull(adminHomeFragment, "$this$findNavController");
                                                 NavController navController = NavHostFragment.findNavController(adminHomeFragment);
-                                                j.b(navController, "NavHostFragment.findNavController(this)");
+                                                Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
                                                 navController.navigate(R.id.dueReportMainFragment, null, null);
                                                 break;
                                             }
                                             case R.string.a_feeCollection_headingWise: {
-                                                j.f(adminHomeFragment, "$this$findNavController");
+                                                Intrinsics.checkParameterIsNotNull(adminHomeFragment, "$this$findNavController");
                                                 NavController navController = NavHostFragment.findNavController(adminHomeFragment);
-                                                j.b(navController, "NavHostFragment.findNavController(this)");
+                                                Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
                                                 navController.navigate(R.id.action_adminHomeFragment_to_headingWiseFeeCollectionFragment, null, null);
                                                 break;
                                             }
                                             case R.string.a_feeCollection_scholarshipStudentList: {
-                                                j.f(adminHomeFragment, "$this$findNavController");
+                                                Intrinsics.checkParameterIsNotNull(adminHomeFragment, "$this$findNavController");
                                                 NavController navController = NavHostFragment.findNavController(adminHomeFragment);
-                                                j.b(navController, "NavHostFragment.findNavController(this)");
+                                                Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
                                                 navController.navigate(R.id.action_adminHomeFragment_to_scholarshipStudentListFragment, null, null);
                                                 break;
                                             }
                                             case R.string.a_feeCollection_studentVoucher: {
-                                                j.f(adminHomeFragment, "$this$findNavController");
+                                                Intrinsics.checkParameterIsNotNull(adminHomeFragment, "$this$findNavController");
                                                 NavController navController = NavHostFragment.findNavController(adminHomeFragment);
-                                                j.b(navController, "NavHostFragment.findNavController(this)");
+                                                Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
                                                 navController.navigate(R.id.action_adminHomeFragment_to_studentVoucherFragment, null, null);
                                                 break;
                                             }
                                             case R.string.a_feeCollection_summary: {
-                                                j.f(adminHomeFragment, "$this$findNavController");
+                                                Intrinsics.checkParameterIsNotNull(adminHomeFragment, "$this$findNavController");
                                                 NavController navController = NavHostFragment.findNavController(adminHomeFragment);
-                                                j.b(navController, "NavHostFragment.findNavController(this)");
+                                                Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
                                                 navController.navigate(R.id.action_adminHomeFragment_to_feeSummaryFragment, null, null);
                                                 break;
                                             }
                                             case R.string.a_hostelTransport_hostelList: {
-                                                j.f(adminHomeFragment, "$this$findNavController");
+                                                Intrinsics.checkParameterIsNotNull(adminHomeFragment, "$this$findNavController");
                                                 NavController navController = NavHostFragment.findNavController(adminHomeFragment);
-                                                j.b(navController, "NavHostFragment.findNavController(this)");
+                                                Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
                                                 navController.navigate(R.id.action_adminHomeFragment_to_hostelListFragment, null, null);
                                                 break;
                                             }
@@ -399,7 +407,7 @@ public final class AdminHomeFragment extends BaseFragment {
                                                     // a key on one side only breaks the handover.
                                                     intent.putExtra("user_id_", loginResponseModel.getUserId());
                                                     AppConfig appConfig = AppConfig.INSTANCE;
-                                                    intent.putExtra("base_url_", "https://school.example/");
+                                                    intent.putExtra("base_url_", appConfig.getBaseUrl());
                                                     intent.putExtra("user_group_", loginResponseModel.getUserGroup());
                                                     intent.putExtra("access_token_", loginResponseModel.getAccessToken());
                                                     adminHomeFragment.requireActivity().startActivity(intent);
@@ -407,177 +415,177 @@ public final class AdminHomeFragment extends BaseFragment {
                                                 break;
                                             }
                                             case R.string.a_hostelTransport_studentWithBed: {
-                                                j.f(adminHomeFragment, "$this$findNavController");
+                                                Intrinsics.checkParameterIsNotNull(adminHomeFragment, "$this$findNavController");
                                                 NavController navController = NavHostFragment.findNavController(adminHomeFragment);
-                                                j.b(navController, "NavHostFragment.findNavController(this)");
+                                                Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
                                                 navController.navigate(R.id.action_adminHomeFragment_to_hostelStudentListFragment, null, null);
                                                 break;
                                             }
                                             case R.string.a_hostelTransport_transportList: {
-                                                j.f(adminHomeFragment, "$this$findNavController");
+                                                Intrinsics.checkParameterIsNotNull(adminHomeFragment, "$this$findNavController");
                                                 NavController navController = NavHostFragment.findNavController(adminHomeFragment);
-                                                j.b(navController, "NavHostFragment.findNavController(this)");
+                                                Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
                                                 navController.navigate(R.id.action_adminHomeFragment_to_transportListFragment, null, null);
                                                 break;
                                             }
                                             case R.string.a_hostelTransport_transportRoutes: {
-                                                j.f(adminHomeFragment, "$this$findNavController");
+                                                Intrinsics.checkParameterIsNotNull(adminHomeFragment, "$this$findNavController");
                                                 NavController navController = NavHostFragment.findNavController(adminHomeFragment);
-                                                j.b(navController, "NavHostFragment.findNavController(this)");
+                                                Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
                                                 navController.navigate(R.id.action_adminHomeFragment_to_transportRoutesFragment, null, null);
                                                 break;
                                             }
                                             default:
                                                 switch (itemTitleRes) {
                                                     case R.string.a_service_AcademicPrograms: {
-                                                        j.f(adminHomeFragment, "$this$findNavController");
+                                                        Intrinsics.checkParameterIsNotNull(adminHomeFragment, "$this$findNavController");
                                                         NavController navController = NavHostFragment.findNavController(adminHomeFragment);
-                                                        j.b(navController, "NavHostFragment.findNavController(this)");
+                                                        Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
                                                         navController.navigate(R.id.action_adminHomeFragment_to_academicsProgramFragment, null, null);
                                                         break;
                                                     }
                                                     case R.string.a_service_Calendar: {
-                                                        j.f(adminHomeFragment, "$this$findNavController");
+                                                        Intrinsics.checkParameterIsNotNull(adminHomeFragment, "$this$findNavController");
                                                         NavController navController = NavHostFragment.findNavController(adminHomeFragment);
-                                                        j.b(navController, "NavHostFragment.findNavController(this)");
+                                                        Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
                                                         navController.navigate(R.id.action_adminHomeFragment_to_eventCalendarFragment, null, null);
                                                         break;
                                                     }
                                                     default:
                                                         switch (itemTitleRes) {
                                                             case R.string.a_who_AboutUs: {
-                                                                j.f(adminHomeFragment, "$this$findNavController");
+                                                                Intrinsics.checkParameterIsNotNull(adminHomeFragment, "$this$findNavController");
                                                                 NavController navController = NavHostFragment.findNavController(adminHomeFragment);
-                                                                j.b(navController, "NavHostFragment.findNavController(this)");
+                                                                Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
                                                                 navController.navigate(R.id.action_adminHomeFragment_to_aboutUsFragment, null, null);
                                                                 break;
                                                             }
                                                             case R.string.a_who_Executives: {
-                                                                j.f(adminHomeFragment, "$this$findNavController");
+                                                                Intrinsics.checkParameterIsNotNull(adminHomeFragment, "$this$findNavController");
                                                                 NavController navController = NavHostFragment.findNavController(adminHomeFragment);
-                                                                j.b(navController, "NavHostFragment.findNavController(this)");
+                                                                Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
                                                                 navController.navigate(R.id.action_adminHomeFragment_to_staffHierarchyFragment, null, null);
                                                                 break;
                                                             }
                                                             case R.string.a_who_NoticeBoard: {
-                                                                j.f(adminHomeFragment, "$this$findNavController");
+                                                                Intrinsics.checkParameterIsNotNull(adminHomeFragment, "$this$findNavController");
                                                                 NavController navController = NavHostFragment.findNavController(adminHomeFragment);
-                                                                j.b(navController, "NavHostFragment.findNavController(this)");
+                                                                Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
                                                                 navController.navigate(R.id.action_adminHomeFragment_to_noticeBoardFragmentStudent, null, null);
                                                                 break;
                                                             }
                                                             default:
                                                                 switch (itemTitleRes) {
                                                                     case R.string.t_event_Gallery: {
-                                                                        j.f(adminHomeFragment, "$this$findNavController");
+                                                                        Intrinsics.checkParameterIsNotNull(adminHomeFragment, "$this$findNavController");
                                                                         NavController navController = NavHostFragment.findNavController(adminHomeFragment);
-                                                                        j.b(navController, "NavHostFragment.findNavController(this)");
+                                                                        Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
                                                                         navController.navigate(R.id.galleryFragment, null, null);
                                                                         break;
                                                                     }
                                                                     case R.string.t_event_Holidays: {
-                                                                        j.f(adminHomeFragment, "$this$findNavController");
+                                                                        Intrinsics.checkParameterIsNotNull(adminHomeFragment, "$this$findNavController");
                                                                         NavController navControllerP12 = NavHostFragment.findNavController(adminHomeFragment);
-                                                                        j.b(navControllerP12, "NavHostFragment.findNavController(this)");
-                                                                        j.e("Holidays", "toolbarTitle");
+                                                                        Intrinsics.checkExpressionValueIsNotNull(navControllerP12, "NavHostFragment.findNavController(this)");
+                                                                        Intrinsics.checkNotNullParameter("Holidays", "toolbarTitle");
                                                                         // Holidays passes 1 with its own literal title.
                                                                         navControllerP12.navigate(new EventListDirections(1, "Holidays"));
                                                                         break;
                                                                     }
                                                                     case R.string.t_event_PastEvents: {
-                                                                        j.f(adminHomeFragment, "$this$findNavController");
+                                                                        Intrinsics.checkParameterIsNotNull(adminHomeFragment, "$this$findNavController");
                                                                         NavController navControllerP13 = NavHostFragment.findNavController(adminHomeFragment);
-                                                                        j.b(navControllerP13, "NavHostFragment.findNavController(this)");
-                                                                        j.e("Past Events", "toolbarTitle");
+                                                                        Intrinsics.checkExpressionValueIsNotNull(navControllerP13, "NavHostFragment.findNavController(this)");
+                                                                        Intrinsics.checkNotNullParameter("Past Events", "toolbarTitle");
                                                                         // Past Events passes 12 with its own literal title.
                                                                         navControllerP13.navigate(new EventListDirections(12, "Past Events"));
                                                                         break;
                                                                     }
                                                                     case R.string.t_event_UpcomingEvents: {
-                                                                        j.f(adminHomeFragment, "$this$findNavController");
+                                                                        Intrinsics.checkParameterIsNotNull(adminHomeFragment, "$this$findNavController");
                                                                         NavController navControllerP14 = NavHostFragment.findNavController(adminHomeFragment);
-                                                                        j.b(navControllerP14, "NavHostFragment.findNavController(this)");
-                                                                        j.e("Upcoming Event", "toolbarTitle");
+                                                                        Intrinsics.checkExpressionValueIsNotNull(navControllerP14, "NavHostFragment.findNavController(this)");
+                                                                        Intrinsics.checkNotNullParameter("Upcoming Event", "toolbarTitle");
                                                                         // Upcoming Event passes 2. Its title is the singular
                                                                         // "Upcoming Event".
                                                                         navControllerP14.navigate(new EventListDirections(2, "Upcoming Event"));
                                                                         break;
                                                                     }
                                                                     case R.string.t_event_video: {
-                                                                        j.f(adminHomeFragment, "$this$findNavController");
+                                                                        Intrinsics.checkParameterIsNotNull(adminHomeFragment, "$this$findNavController");
                                                                         NavController navController = NavHostFragment.findNavController(adminHomeFragment);
-                                                                        j.b(navController, "NavHostFragment.findNavController(this)");
+                                                                        Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
                                                                         navController.navigate(R.id.videoListFragment, null, null);
                                                                         break;
                                                                     }
                                                                     default:
                                                                         switch (itemTitleRes) {
                                                                             case R.string.a_admissionEnquiry_callLog: {
-                                                                                j.f(adminHomeFragment, "$this$findNavController");
+                                                                                Intrinsics.checkParameterIsNotNull(adminHomeFragment, "$this$findNavController");
                                                                                 NavController navController = NavHostFragment.findNavController(adminHomeFragment);
-                                                                                j.b(navController, "NavHostFragment.findNavController(this)");
+                                                                                Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
                                                                                 navController.navigate(R.id.action_adminHomeFragment_to_callLogFragment, null, null);
                                                                                 break;
                                                                             }
                                                                             case R.string.a_admissionEnquiry_enquiryDetail: {
-                                                                                j.f(adminHomeFragment, "$this$findNavController");
+                                                                                Intrinsics.checkParameterIsNotNull(adminHomeFragment, "$this$findNavController");
                                                                                 NavController navController = NavHostFragment.findNavController(adminHomeFragment);
-                                                                                j.b(navController, "NavHostFragment.findNavController(this)");
+                                                                                Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
                                                                                 navController.navigate(R.id.action_adminHomeFragment_to_admissionEnquiryFragment, null, null);
                                                                                 break;
                                                                             }
                                                                             case R.string.a_admissionEnquiry_enquirySummary: {
-                                                                                j.f(adminHomeFragment, "$this$findNavController");
+                                                                                Intrinsics.checkParameterIsNotNull(adminHomeFragment, "$this$findNavController");
                                                                                 NavController navController = NavHostFragment.findNavController(adminHomeFragment);
-                                                                                j.b(navController, "NavHostFragment.findNavController(this)");
+                                                                                Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
                                                                                 navController.navigate(R.id.action_adminHomeFragment_to_admissionEnquirySourceFragment, null, null);
                                                                                 break;
                                                                             }
                                                                             default:
                                                                                 switch (itemTitleRes) {
                                                                                     case R.string.a_attendance_staffAtt: {
-                                                                                        j.f(adminHomeFragment, "$this$findNavController");
+                                                                                        Intrinsics.checkParameterIsNotNull(adminHomeFragment, "$this$findNavController");
                                                                                         NavController navController = NavHostFragment.findNavController(adminHomeFragment);
-                                                                                        j.b(navController, "NavHostFragment.findNavController(this)");
+                                                                                        Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
                                                                                         navController.navigate(R.id.action_adminHomeFragment_to_staffAttendanceFragment, null, null);
                                                                                         break;
                                                                                     }
                                                                                     case R.string.a_attendance_staffDayAtt: {
-                                                                                        j.f(adminHomeFragment, "$this$findNavController");
+                                                                                        Intrinsics.checkParameterIsNotNull(adminHomeFragment, "$this$findNavController");
                                                                                         NavController navController = NavHostFragment.findNavController(adminHomeFragment);
-                                                                                        j.b(navController, "NavHostFragment.findNavController(this)");
+                                                                                        Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
                                                                                         navController.navigate(R.id.action_adminHomeFragment_to_staffAttendanceDayFragment, null, null);
                                                                                         break;
                                                                                     }
                                                                                     case R.string.a_attendance_studentsAtt: {
-                                                                                        j.f(adminHomeFragment, "$this$findNavController");
+                                                                                        Intrinsics.checkParameterIsNotNull(adminHomeFragment, "$this$findNavController");
                                                                                         NavController navController = NavHostFragment.findNavController(adminHomeFragment);
-                                                                                        j.b(navController, "NavHostFragment.findNavController(this)");
+                                                                                        Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
                                                                                         navController.navigate(R.id.action_adminHomeFragment_to_dailyStudentAttendanceFragment, null, null);
                                                                                         break;
                                                                                     }
                                                                                     case R.string.a_attendance_studentsAttMonthly: {
-                                                                                        j.f(adminHomeFragment, "$this$findNavController");
+                                                                                        Intrinsics.checkParameterIsNotNull(adminHomeFragment, "$this$findNavController");
                                                                                         NavController navController = NavHostFragment.findNavController(adminHomeFragment);
-                                                                                        j.b(navController, "NavHostFragment.findNavController(this)");
+                                                                                        Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
                                                                                         navController.navigate(R.id.action_adminHomeFragment_to_monthWiseStudentAttendanceFragment, null, null);
                                                                                         break;
                                                                                     }
                                                                                     default:
                                                                                         switch (itemTitleRes) {
                                                                                             case R.string.a_exam_classTopper: {
-                                                                                                j.f(adminHomeFragment, "$this$findNavController");
+                                                                                                Intrinsics.checkParameterIsNotNull(adminHomeFragment, "$this$findNavController");
                                                                                                 NavController navController = NavHostFragment.findNavController(adminHomeFragment);
-                                                                                                j.b(navController, "NavHostFragment.findNavController(this)");
+                                                                                                Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
                                                                                                 navController.navigate(R.id.action_adminHomeFragment_to_classWiseTopperFragment, null, null);
                                                                                                 break;
                                                                                             }
                                                                                             case R.string.a_exam_classWiseEvaluation: {
-                                                                                                j.f(adminHomeFragment, "$this$findNavController");
+                                                                                                Intrinsics.checkParameterIsNotNull(adminHomeFragment, "$this$findNavController");
                                                                                                 NavController navControllerP15 = NavHostFragment.findNavController(adminHomeFragment);
-                                                                                                j.b(navControllerP15, "NavHostFragment.findNavController(this)");
-                                                                                                j.e("", "className");
-                                                                                                j.e("", "examName");
+                                                                                                Intrinsics.checkExpressionValueIsNotNull(navControllerP15, "NavHostFragment.findNavController(this)");
+                                                                                                Intrinsics.checkNotNullParameter("", "className");
+                                                                                                Intrinsics.checkNotNullParameter("", "examName");
                                                                                                 // Class-wise and subject-wise evaluation build the
                                                                                                 // same directions object with empty class and exam
                                                                                                 // names. They differ only in the final flag: true
@@ -586,9 +594,9 @@ public final class AdminHomeFragment extends BaseFragment {
                                                                                                 break;
                                                                                             }
                                                                                             case R.string.a_exam_examReport: {
-                                                                                                j.f(adminHomeFragment, "$this$findNavController");
+                                                                                                Intrinsics.checkParameterIsNotNull(adminHomeFragment, "$this$findNavController");
                                                                                                 NavController navControllerA = NavHostFragment.findNavController(adminHomeFragment);
-                                                                                                j.b(navControllerA, "NavHostFragment.findNavController(this)");
+                                                                                                Intrinsics.checkExpressionValueIsNotNull(navControllerA, "NavHostFragment.findNavController(this)");
                                                                                                 Bundle bundle = new Bundle();
                                                                                                 // The exam report, past exams and upcoming exams
                                                                                                 // entries all open the same destination. They differ
@@ -599,9 +607,9 @@ public final class AdminHomeFragment extends BaseFragment {
                                                                                                 break;
                                                                                             }
                                                                                             case R.string.a_exam_examTopper: {
-                                                                                                j.f(adminHomeFragment, "$this$findNavController");
+                                                                                                Intrinsics.checkParameterIsNotNull(adminHomeFragment, "$this$findNavController");
                                                                                                 NavController navController = NavHostFragment.findNavController(adminHomeFragment);
-                                                                                                j.b(navController, "NavHostFragment.findNavController(this)");
+                                                                                                Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
                                                                                                 // The exam topper and subject topper entries share
                                                                                                 // ExamTopperDirections and differ only in the first
                                                                                                 // argument: 1 here, 2 for subject topper.
@@ -609,16 +617,16 @@ public final class AdminHomeFragment extends BaseFragment {
                                                                                                 break;
                                                                                             }
                                                                                             case R.string.a_exam_examwise_evaluation: {
-                                                                                                j.f(adminHomeFragment, "$this$findNavController");
+                                                                                                Intrinsics.checkParameterIsNotNull(adminHomeFragment, "$this$findNavController");
                                                                                                 NavController navController = NavHostFragment.findNavController(adminHomeFragment);
-                                                                                                j.b(navController, "NavHostFragment.findNavController(this)");
+                                                                                                Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
                                                                                                 navController.navigate(R.id.action_adminHomeFragment_to_classWiseEvaluationFragment, null, null);
                                                                                                 break;
                                                                                             }
                                                                                             case R.string.a_exam_pastExams: {
-                                                                                                j.f(adminHomeFragment, "$this$findNavController");
+                                                                                                Intrinsics.checkParameterIsNotNull(adminHomeFragment, "$this$findNavController");
                                                                                                 NavController navControllerA2 = NavHostFragment.findNavController(adminHomeFragment);
-                                                                                                j.b(navControllerA2, "NavHostFragment.findNavController(this)");
+                                                                                                Intrinsics.checkExpressionValueIsNotNull(navControllerA2, "NavHostFragment.findNavController(this)");
                                                                                                 Bundle bundle2 = new Bundle();
                                                                                                 // Same destination as the exam report entry, with
                                                                                                 // "selectedTab" set to 1.
@@ -629,29 +637,29 @@ public final class AdminHomeFragment extends BaseFragment {
                                                                                             default:
                                                                                                 switch (itemTitleRes) {
                                                                                                     case R.string.a_exam_subjectTopper: {
-                                                                                                        j.f(adminHomeFragment, "$this$findNavController");
+                                                                                                        Intrinsics.checkParameterIsNotNull(adminHomeFragment, "$this$findNavController");
                                                                                                         NavController navController = NavHostFragment.findNavController(adminHomeFragment);
-                                                                                                        j.b(navController, "NavHostFragment.findNavController(this)");
+                                                                                                        Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
                                                                                                         // Same directions as exam topper, with the first
                                                                                                         // argument set to 2.
                                                                                                         navController.navigate(new ExamTopperDirections(2, null, null, null));
                                                                                                         break;
                                                                                                     }
                                                                                                     case R.string.a_exam_subjectWiseEvaluation: {
-                                                                                                        j.f(adminHomeFragment, "$this$findNavController");
+                                                                                                        Intrinsics.checkParameterIsNotNull(adminHomeFragment, "$this$findNavController");
                                                                                                         NavController navControllerP16 = NavHostFragment.findNavController(adminHomeFragment);
-                                                                                                        j.b(navControllerP16, "NavHostFragment.findNavController(this)");
-                                                                                                        j.e("", "className");
-                                                                                                        j.e("", "examName");
+                                                                                                        Intrinsics.checkExpressionValueIsNotNull(navControllerP16, "NavHostFragment.findNavController(this)");
+                                                                                                        Intrinsics.checkNotNullParameter("", "className");
+                                                                                                        Intrinsics.checkNotNullParameter("", "examName");
                                                                                                         // Same as class-wise evaluation except the final
                                                                                                         // flag, which is false here.
                                                                                                         navControllerP16.navigate(new EvaluationDirections(0, null, "", "", false));
                                                                                                         break;
                                                                                                     }
                                                                                                     case R.string.a_exam_upcomingExams: {
-                                                                                                        j.f(adminHomeFragment, "$this$findNavController");
+                                                                                                        Intrinsics.checkParameterIsNotNull(adminHomeFragment, "$this$findNavController");
                                                                                                         NavController navControllerA3 = NavHostFragment.findNavController(adminHomeFragment);
-                                                                                                        j.b(navControllerA3, "NavHostFragment.findNavController(this)");
+                                                                                                        Intrinsics.checkExpressionValueIsNotNull(navControllerA3, "NavHostFragment.findNavController(this)");
                                                                                                         Bundle bundle3 = new Bundle();
                                                                                                         // Same destination as the exam report entry, with
                                                                                                         // "selectedTab" set to 0.
@@ -662,46 +670,46 @@ public final class AdminHomeFragment extends BaseFragment {
                                                                                                     default:
                                                                                                         switch (itemTitleRes) {
                                                                                                             case R.string.a_leaveManagement_staffLeave: {
-                                                                                                                j.f(adminHomeFragment, "$this$findNavController");
+                                                                                                                Intrinsics.checkParameterIsNotNull(adminHomeFragment, "$this$findNavController");
                                                                                                                 NavController navController = NavHostFragment.findNavController(adminHomeFragment);
-                                                                                                                j.b(navController, "NavHostFragment.findNavController(this)");
+                                                                                                                Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
                                                                                                                 navController.navigate(R.id.action_adminHomeFragment_to_staffLeaveFragment, null, null);
                                                                                                                 break;
                                                                                                             }
                                                                                                             case R.string.a_leaveManagement_staffLeaveBalance: {
-                                                                                                                j.f(adminHomeFragment, "$this$findNavController");
+                                                                                                                Intrinsics.checkParameterIsNotNull(adminHomeFragment, "$this$findNavController");
                                                                                                                 NavController navController = NavHostFragment.findNavController(adminHomeFragment);
-                                                                                                                j.b(navController, "NavHostFragment.findNavController(this)");
+                                                                                                                Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
                                                                                                                 navController.navigate(R.id.action_adminHomeFragment_to_staffLeaveBalanceFragment, null, null);
                                                                                                                 break;
                                                                                                             }
                                                                                                             case R.string.a_leaveManagement_studentsLeave: {
-                                                                                                                j.f(adminHomeFragment, "$this$findNavController");
+                                                                                                                Intrinsics.checkParameterIsNotNull(adminHomeFragment, "$this$findNavController");
                                                                                                                 NavController navController = NavHostFragment.findNavController(adminHomeFragment);
-                                                                                                                j.b(navController, "NavHostFragment.findNavController(this)");
+                                                                                                                Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
                                                                                                                 navController.navigate(R.id.action_adminHomeFragment_to_studentsLeaveFragment, null, null);
                                                                                                                 break;
                                                                                                             }
                                                                                                             default:
                                                                                                                 switch (itemTitleRes) {
                                                                                                                     case R.string.a_onlineClass_completedClasses: {
-                                                                                                                        j.f(adminHomeFragment, "$this$findNavController");
+                                                                                                                        Intrinsics.checkParameterIsNotNull(adminHomeFragment, "$this$findNavController");
                                                                                                                         NavController navController = NavHostFragment.findNavController(adminHomeFragment);
-                                                                                                                        j.b(navController, "NavHostFragment.findNavController(this)");
+                                                                                                                        Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
                                                                                                                         navController.navigate(R.id.action_adminHomeFragment_to_onlineClassesCompletedFragment, null, null);
                                                                                                                         break;
                                                                                                                     }
                                                                                                                     case R.string.a_onlineClass_missedClasses: {
-                                                                                                                        j.f(adminHomeFragment, "$this$findNavController");
+                                                                                                                        Intrinsics.checkParameterIsNotNull(adminHomeFragment, "$this$findNavController");
                                                                                                                         NavController navController = NavHostFragment.findNavController(adminHomeFragment);
-                                                                                                                        j.b(navController, "NavHostFragment.findNavController(this)");
+                                                                                                                        Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
                                                                                                                         navController.navigate(R.id.action_adminHomeFragment_to_onlineClassesMissedFragment, null, null);
                                                                                                                         break;
                                                                                                                     }
                                                                                                                     case R.string.a_onlineClass_todaysClasses: {
-                                                                                                                        j.f(adminHomeFragment, "$this$findNavController");
+                                                                                                                        Intrinsics.checkParameterIsNotNull(adminHomeFragment, "$this$findNavController");
                                                                                                                         NavController navController = NavHostFragment.findNavController(adminHomeFragment);
-                                                                                                                        j.b(navController, "NavHostFragment.findNavController(this)");
+                                                                                                                        Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
                                                                                                                         navController.navigate(R.id.action_adminHomeFragment_to_onlineClassesTodayFragment, null, null);
                                                                                                                         break;
                                                                                                                     }
@@ -730,7 +738,7 @@ public final class AdminHomeFragment extends BaseFragment {
         AppComponent appComponent = MyApp.getAppComponent();
         BaseViewModel baseViewModel = this.viewModel;
         if (baseViewModel == null) {
-            j.l("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // This cast ties the fragment to AppComponentImpl. Any other AppComponent implementation
@@ -743,15 +751,15 @@ public final class AdminHomeFragment extends BaseFragment {
         baseViewModel.service = appComponentImpl.serviceProvider.get();
         Preference preference = appComponentImpl.preferenceProvider.get();
         OnBackPressedDispatcher onBackPressedDispatcher = requireActivity().getOnBackPressedDispatcher();
-        j.d(onBackPressedDispatcher, "requireActivity().onBackPressedDispatcher");
+        Intrinsics.checkNotNullExpressionValue(onBackPressedDispatcher, "requireActivity().onBackPressedDispatcher");
         // The handler is built from the activity's dispatcher with this fragment passed in, so
         // back presses reaching it follow the two-press rule of BackPressCallback.
-        k.a.b.b.a.a(onBackPressedDispatcher, this, false, new BackPressCallback(), 2);
+        OnBackPressedDispatcherKt.addCallback(onBackPressedDispatcher, this, true, new BackPressCallback());
     }
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        j.e(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // The view is built once and reused when the fragment comes back.
         if (this.rootView != null) {
             // Only observeData is rerun on this path. getViewLifecycleOwner() gives a new owner
@@ -761,13 +769,13 @@ public final class AdminHomeFragment extends BaseFragment {
             observeData();
             FragmentHomeBinding homeBinding = this.binding;
             if (homeBinding == null) {
-                j.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             return homeBinding.getRoot();
         }
         ViewDataBinding dataBindingC = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_home, viewGroup, false);
-        j.d(dataBindingC, "inflate(inflater, R.layo\u2026t_home, container, false)");
+        Intrinsics.checkNotNullExpressionValue(dataBindingC, "inflate(inflater, R.layo\u2026t_home, container, false)");
         FragmentHomeBinding homeBinding = (FragmentHomeBinding) dataBindingC;
         this.binding = homeBinding;
         homeBinding.ivQuestion.setImageResource(R.drawable.question);
@@ -780,34 +788,34 @@ public final class AdminHomeFragment extends BaseFragment {
             loginResponseModel.getPhotoPath().length();
             AdminHomeViewModel adminHomeViewModel = this.viewModel;
             if (adminHomeViewModel == null) {
-                j.l("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             Objects.requireNonNull(adminHomeViewModel);
             UserFlowAction userFlowAction = new UserFlowAction(null, adminHomeViewModel);
-            f0.a.c2.g flow = new f0.a.c2.g<>(userFlowAction);
+            Flow flow = FlowKt.flow(userFlowAction);
             // The observer is bound to this view's lifecycle and updates the binding passed to it,
             // so it stops when the view is destroyed.
-            l.u.l_2.a(new UserFlow(flow), null, 0L, 3).observe(getViewLifecycleOwner(), new BindingObserver(homeBinding));
+            FlowLiveDataConversions.asLiveData(new UserFlow(flow)).observe(getViewLifecycleOwner(), new BindingObserver(homeBinding));
             homeBinding.tvUserName.setText(loginResponseModel.getUserName());
         }
         SearchView searchView = homeBinding.searchView;
-        j.d(searchView, "searchView");
+        Intrinsics.checkNotNullExpressionValue(searchView, "searchView");
         Context contextX1 = requireContext();
-        j.d(contextX1, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(contextX1, "requireContext()");
         AdminHomeViewModel searchViewModel = this.viewModel;
         if (searchViewModel == null) {
-            j.l("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // Search runs over the view model's searchCards list as it stands when the query listener
         // is built here.
         ArrayList<HomeNestedCardModel> arrayList = searchViewModel.searchCards;
         SuggestionClickCallback suggestionClickCallback = new SuggestionClickCallback();
-        j.e(searchView, "<this>");
-        j.e(contextX1, "context");
-        j.e(arrayList, "cardList");
-        j.e(suggestionClickCallback, "onSuggestionClick");
+        Intrinsics.checkNotNullParameter(searchView, "<this>");
+        Intrinsics.checkNotNullParameter(contextX1, "context");
+        Intrinsics.checkNotNullParameter(arrayList, "cardList");
+        Intrinsics.checkNotNullParameter(suggestionClickCallback, "onSuggestionClick");
         // "suggest_text_1" and "suggest_icon_1" are the SearchManager suggestion column names.
         // They map by position onto tvTitle and ivIcon in iArr, so both arrays must keep the same
         // length and order.
@@ -825,11 +833,11 @@ public final class AdminHomeFragment extends BaseFragment {
         observeData();
         FragmentHomeBinding clickBinding = this.binding;
         if (clickBinding == null) {
-            j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View qrView = clickBinding.ivQr;
-        j.d(qrView, "ivQr");
+        Intrinsics.checkNotNullExpressionValue(qrView, "ivQr");
         // 0 is View.VISIBLE, so the QR button always shows on this screen whatever the layout
         // sets.
         qrView.setVisibility(0);
@@ -842,12 +850,12 @@ public final class AdminHomeFragment extends BaseFragment {
         clickBinding.ivSettings.setOnClickListener(new SettingsClickListener(this));
         AdminHomeViewModel adminHomeViewModel2 = this.viewModel;
         if (adminHomeViewModel2 == null) {
-            j.l("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // The array order is the display order of the categories, placed after the subscription
         // card. Each one is still dropped below if it has no visible items.
-        Iterable<HomeCategoryCardModel> listV = e0.m.g.v(new HomeCategoryCardModel[]{new HomeCategoryCardModel(R.string.a_admission_enquiry, R.color.blue_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.a_academic, R.color.red_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.a_onlineClass, R.color.red_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.a_exam, R.color.purple_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.a_fee, R.color.yellow_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.a_hostel_and_transport, R.color.green_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.a_attendance, R.color.red_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.a_leave_management, R.color.yellow_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.a_accounts_and_inventory, R.color.purple_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.t_events, R.color.red_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.a_who_we_are, R.color.red_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.a_services_and_facilities, R.color.yellow_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.a_hrm, R.color.green_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.a_setup, R.color.purple_opq_10, null, false, false, 28, null)});
+        Iterable<HomeCategoryCardModel> listV = CollectionsKt.listOf(new HomeCategoryCardModel[]{new HomeCategoryCardModel(R.string.a_admission_enquiry, R.color.blue_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.a_academic, R.color.red_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.a_onlineClass, R.color.red_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.a_exam, R.color.purple_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.a_fee, R.color.yellow_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.a_hostel_and_transport, R.color.green_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.a_attendance, R.color.red_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.a_leave_management, R.color.yellow_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.a_accounts_and_inventory, R.color.purple_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.t_events, R.color.red_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.a_who_we_are, R.color.red_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.a_services_and_facilities, R.color.yellow_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.a_hrm, R.color.green_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.a_setup, R.color.purple_opq_10, null, false, false, 28, null)});
         // The view model is scoped to this fragment and outlives a rebuilt view, so the list is
         // cleared first. Without this, each rebuild would append a second copy of every category.
         adminHomeViewModel2.menuCategories.clear();
@@ -862,7 +870,7 @@ public final class AdminHomeFragment extends BaseFragment {
         }
         AdminHomeViewModel adminHomeViewModel3 = this.viewModel;
         if (adminHomeViewModel3 == null) {
-            j.l("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         MenuCategoryClickListener menuCategoryClickListener = new MenuCategoryClickListener(this);
@@ -871,7 +879,7 @@ public final class AdminHomeFragment extends BaseFragment {
         this.menuCategoryAdapter = new MenuCategoryAdapter(adminHomeViewModel3, menuCategoryClickListener);
         FragmentHomeBinding listBinding = this.binding;
         if (listBinding == null) {
-            j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         RecyclerView recyclerView = listBinding.rvMenuCategory;
@@ -879,20 +887,20 @@ public final class AdminHomeFragment extends BaseFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         MenuCategoryAdapter categoryAdapter = this.menuCategoryAdapter;
         if (categoryAdapter == null) {
-            j.l("menuCategoryAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("menuCategoryAdapter");
             throw null;
         }
         recyclerView.setAdapter(categoryAdapter);
         BaseDataViewModel homeDataViewModel = this.viewModel;
         if (homeDataViewModel == null) {
-            j.l("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // Home data is loaded once per built view and observed with this view's lifecycle owner.
         homeDataViewModel.loadHomeData().observe(getViewLifecycleOwner(), new HomeDataObserver(this));
         FragmentHomeBinding rootBinding = this.binding;
         if (rootBinding == null) {
-            j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // rootView is set only after every step above has succeeded. If any of them throws, the
@@ -909,20 +917,20 @@ public final class AdminHomeFragment extends BaseFragment {
     public final void observeData() {
         AdminHomeViewModel adminHomeViewModel = this.viewModel;
         if (adminHomeViewModel == null) {
-            j.l("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         Objects.requireNonNull(adminHomeViewModel);
-        l.r.a.h(f0.a.l0_2.b_3, 0L, new LoadEventDataAction(adminHomeViewModel, null), 2).observe(getViewLifecycleOwner(), new ExamObserver(this));
+        CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, new LoadEventDataAction(adminHomeViewModel, null)).observe(getViewLifecycleOwner(), new ExamObserver(this));
         AdminHomeViewModel adminHomeViewModel2 = this.viewModel;
         if (adminHomeViewModel2 == null) {
-            j.l("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        l.r.a.h(null, 0L, new LoadExamDataAction(adminHomeViewModel2, null), 3).observe(getViewLifecycleOwner(), new EventObserver(this));
+        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new LoadExamDataAction(adminHomeViewModel2, null)).observe(getViewLifecycleOwner(), new EventObserver(this));
         BaseDataViewModel adminHomeViewModel3 = this.viewModel;
         if (adminHomeViewModel3 == null) {
-            j.l("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // SettingsObserver is a single shared instance, so it holds no reference to this fragment.

@@ -1,0 +1,31 @@
+package school.app.ui.admin.home;
+
+import androidx.lifecycle.Observer;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import app.teacher.home.ErrorLogObserver;
+import dynamic.school.data.remote.apiresponse.Resource;
+import school.app.databinding.FragmentHomeBinding;
+
+/** Writes the signed-in user's profile into the home's header. */
+public final class BindingObserver implements Observer {
+    public final FragmentHomeBinding binding;
+
+    public BindingObserver(FragmentHomeBinding binding) {
+        this.binding = binding;
+    }
+
+    @Override
+    public void onChanged(Object obj) {
+        Resource resource = (Resource) obj;
+        if (resource.getStatus() != Resource.Status.SUCCESS) {
+            ErrorLogObserver.INSTANCE.onChanged(resource);
+            return;
+        }
+        JsonObject profile = ((JsonElement) resource.getData()).getAsJsonObject();
+        binding.tvName.setText(profile.get("name").getAsString());
+        binding.tvUserName.setText(profile.get("userName").getAsString());
+    }
+}
