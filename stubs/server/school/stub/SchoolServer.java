@@ -160,6 +160,21 @@ public final class SchoolServer {
                 }
                 return events;
             }
+            case "GET /api/student/attendance": {
+                // the user's records dated within the range
+                LocalDate from = LocalDate.parse(query.get("dateFrom"));
+                LocalDate to = LocalDate.parse(query.get("dateTo"));
+                JsonArray records = new JsonArray();
+                for (JsonElement record : array(user, "attendance")) {
+                    LocalDate date = LocalDate.parse(record.getAsJsonObject().get("date").getAsString());
+                    if (!date.isBefore(from) && !date.isAfter(to)) {
+                        records.add(record);
+                    }
+                }
+                JsonObject answer = new JsonObject();
+                answer.add("dataColl", records);
+                return answer;
+            }
             case "GET /api/exams":
                 return kept("exams");
             case "GET /api/settings":

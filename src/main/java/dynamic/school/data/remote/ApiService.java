@@ -12,6 +12,9 @@ import dynamic.school.data.model.teachermodel.StudentListRequestModel;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
+import retrofit2.http.Query;
+import dynamic.school.data.model.commonmodel.event.SchoolEventModel;
+import dynamic.school.data.model.studentmodel.StudentGetAttendanceResponse;
 
 /** The school server's routes. */
 public interface ApiService {
@@ -56,4 +59,10 @@ public interface ApiService {
 
     @GET("api/home")
     Call<HomeDataModel> getHomeData();
+
+    @POST("api/events")
+    Call<List<SchoolEventModel>> getSchoolEvents(@Body EventRequestParam param);
+
+    @GET("api/student/attendance")
+    Call<StudentGetAttendanceResponse> getStudentAttendance(@Query("dateFrom") String dateFrom, @Query("dateTo") String dateTo);
 }

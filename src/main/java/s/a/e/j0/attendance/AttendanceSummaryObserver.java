@@ -15,8 +15,8 @@ import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.school.databinding.AttendanceSummaryBinding;
-import app.school.databinding.FragmentAttendanceBinding;
+import school.app.databinding.LayoutPresentAbsentLateLeaveBinding;
+import school.app.databinding.FragmentStudentAttendanceBinding;
 import app.school.ui.common.eventcalendar.EventCalendarViewModel;
 import app.school.util.AttendanceDateUtils;
 
@@ -92,10 +92,10 @@ public final class AttendanceSummaryObserver implements Observer {
                     Intrinsics.checkNotNull(dateFrom);
                     String dateTo = dateRangeModel.getDateTo();
                     Intrinsics.checkNotNull(dateTo);
-                    eventCalendarViewModel.getSchoolEvents(new EventRequestParam(dateFrom, dateTo, 0)).f(studentAttendanceFragment.getViewLifecycleOwner(), new CalendarEventsObserver(studentAttendanceFragment, month, schoolDaysUpdater));
-                    FragmentAttendanceBinding fragmentAttendanceBinding = studentAttendanceFragment.binding;
+                    eventCalendarViewModel.getSchoolEvents(new EventRequestParam(dateFrom, dateTo, 0)).observe(studentAttendanceFragment.getViewLifecycleOwner(), new CalendarEventsObserver(studentAttendanceFragment, month, schoolDaysUpdater));
+                    FragmentStudentAttendanceBinding fragmentAttendanceBinding = studentAttendanceFragment.binding;
                     if (fragmentAttendanceBinding != null) {
-                        AttendanceSummaryBinding attendanceSummaryBinding = fragmentAttendanceBinding.layoutAttendance.layoutPresentAbsentLateLeave;
+                        LayoutPresentAbsentLateLeaveBinding attendanceSummaryBinding = fragmentAttendanceBinding.layoutAttendance.layoutPresentAbsentLateLeave;
                         // Every percentage uses the full number of records returned, including
                         // weekends and holidays, not totalDays.
                         String presentPercent = studentAttendanceFragment.getPercentage(studentGetAttendanceResponse.getDataColl().size(), studentAttendanceFragment.presentCount);

@@ -11,12 +11,14 @@ import dynamic.school.ui.student.attendance.StudentAttendanceFragment;
 
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Collection;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.school.databinding.FragmentAttendanceBinding;
+import school.app.databinding.FragmentStudentAttendanceBinding;
 
 /**
  * Observes school events for one month. On success it refreshes the calendar, loads the events,
@@ -52,22 +54,22 @@ public final class CalendarEventsObserver implements Observer {
             return;
         }
         List<SchoolEventModel> list = (List) ((Resource) obj).getData();
-        FragmentAttendanceBinding fragmentAttendanceBinding = studentAttendanceFragment.binding;
+        FragmentStudentAttendanceBinding fragmentAttendanceBinding = studentAttendanceFragment.binding;
         if (fragmentAttendanceBinding != null) {
             MeroCalendarView meroCalendarView = fragmentAttendanceBinding.meroCalendarView;
             Calendar instance = Calendar.getInstance();
-            meroCalendarView.c(month, ((Number) meroCalendarView.b(instance).f).intValue(), true);
+            meroCalendarView.c(month, ((Number) meroCalendarView.b(instance).getSecond()).intValue(), true);
             // A null list leaves the calendar refreshed but sets no events. eventCount keeps its
             // old value and onComplete is never called.
             if (list != null) {
-                ArrayList arrayList = new ArrayList(a0.a.a.a.b.o(list, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (SchoolEventModel schoolEventModel : list) {
                     // Null descriptions and AD dates become the text "null", because each goes
                     // through String.valueOf.
                     arrayList.add(new o.l.a.k.b(schoolEventModel.getHolidayEvent(), schoolEventModel.getEventType(), schoolEventModel.getName(), String.valueOf(schoolEventModel.getDescription()), String.valueOf(schoolEventModel.getFromDateAD()), String.valueOf(schoolEventModel.getToDateAD()), schoolEventModel.getColorCode(), false, 128));
                 }
-                ArrayList eventList = o.a.a.a.a.Y(arrayList);
-                FragmentAttendanceBinding fragmentAttendanceBinding2 = studentAttendanceFragment.binding;
+                ArrayList eventList = (ArrayList) CollectionsKt.toMutableList((Collection) arrayList);
+                FragmentStudentAttendanceBinding fragmentAttendanceBinding2 = studentAttendanceFragment.binding;
                 if (fragmentAttendanceBinding2 != null) {
                     fragmentAttendanceBinding2.meroCalendarView.e(eventList);
                     // eventCount is stored before onComplete because the school-days callback

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.school.databinding.SchoolDaysCardBinding;
-import app.school.databinding.FragmentAttendanceBinding;
+import school.app.databinding.FragmentStudentAttendanceBinding;
+import school.app.databinding.LayoutCardSchoolDaysBinding;
 
 /**
  * Fills the school-days card from the fragment's counters. It runs as the completion callback
@@ -25,9 +25,9 @@ public final class SchoolDaysUpdater extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        FragmentAttendanceBinding fragmentAttendanceBinding = this.fragment.binding;
+        FragmentStudentAttendanceBinding fragmentAttendanceBinding = this.fragment.binding;
         if (fragmentAttendanceBinding != null) {
-            SchoolDaysCardBinding schoolDaysCardBinding = fragmentAttendanceBinding.layoutCardSchoolDays;
+            LayoutCardSchoolDaysBinding schoolDaysCardBinding = fragmentAttendanceBinding.layoutCardSchoolDays;
             StudentAttendanceFragment studentAttendanceFragment = this.fragment;
             ClassWiseAttSummaryFragment.setSchoolDays(schoolDaysCardBinding, studentAttendanceFragment.totalDays, studentAttendanceFragment.weekendCount, studentAttendanceFragment.holidayCount, studentAttendanceFragment.eventCount);
             return Unit.INSTANCE;

@@ -1,0 +1,7 @@
+package s.a.e.j0.attendance;
+
+import school.app.ui.base.BaseViewModel;
+
+/** The student attendance screen's view model; its loads run through FetchAttendanceBlock. */
+public final class AttendanceViewModel extends BaseViewModel {
+}
