@@ -175,6 +175,25 @@ public final class SchoolServer {
                 answer.add("dataColl", records);
                 return answer;
             }
+            case "GET /api/admin/dashboard": {
+                // the latest login is the current one, the one before it the last
+                JsonArray logins = array(user, "logins");
+                JsonObject answer = new JsonObject();
+                for (int i = 0; i < Math.min(2, logins.size()); i++) {
+                    JsonObject login = logins.get(logins.size() - 1 - i).getAsJsonObject();
+                    String which = i == 0 ? "current" : "last";
+                    answer.add(which + "LoginAtAD", login.get("at"));
+                    answer.add(which + "LoginIP", login.get("ip"));
+                    answer.add(which + "LoginLocaion", login.get("location"));
+                }
+                return answer;
+            }
+            case "GET /api/admin/birthdays": {
+                JsonObject answer = new JsonObject();
+                answer.add("employeeColl", bornToday(array(data, "employees")));
+                answer.add("studentColl", bornToday(array(data, "students")));
+                return answer;
+            }
             case "GET /api/exams":
                 return kept("exams");
             case "GET /api/settings":
@@ -192,6 +211,22 @@ public final class SchoolServer {
             throw new IllegalStateException("No " + name + " on this server");
         }
         return data.get(name);
+    }
+
+    // Those whose birthday (month and day of dob) is today.
+    private static JsonArray bornToday(JsonArray people) {
+        LocalDate today = LocalDate.now();
+        JsonArray born = new JsonArray();
+        for (JsonElement person : people) {
+            JsonElement dob = person.getAsJsonObject().get("dob");
+            if (dob != null) {
+                LocalDate date = LocalDate.parse(dob.getAsString());
+                if (date.getMonth() == today.getMonth() && date.getDayOfMonth() == today.getDayOfMonth()) {
+                    born.add(person);
+                }
+            }
+        }
+        return born;
     }
 
     private static JsonArray array(JsonObject owner, String name) {

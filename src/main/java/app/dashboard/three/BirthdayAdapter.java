@@ -24,8 +24,8 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.common.Constants;
-import app.databinding.ItemAdminDashboardUpcomingBirthdayBinding;
+import school.app.core.AppConfig;
+import school.app.databinding.ItemAdminDashboardUpcomingBirthdayBinding;
 
 /**
  * Shows one birthday row per entry of the given list. The list is held by reference, not copied,
@@ -91,8 +91,8 @@ public final class BirthdayAdapter extends RecyclerView.Adapter<BirthdayAdapter.
         if (avatarUrl != null) {
             RequestManager requestManager = Glide.with(imgAvatar.getContext());
             StringBuilder builder = new StringBuilder();
-            Constants config = Constants.INSTANCE;
-            builder.append("https://school.example/");
+            AppConfig config = AppConfig.INSTANCE;
+            builder.append(config.getBaseUrl());
             builder.append(avatarUrl);
             RequestBuilder<Drawable> requestBuilder = requestManager
                     .load(builder.toString())

@@ -17,7 +17,7 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import app.databinding.FragmentRecyclerViewBinding;
+import school.app.databinding.FragmentRecyclerViewBinding;
 
 /**
  * Hosts one recycler of birthday rows for the list given at construction.

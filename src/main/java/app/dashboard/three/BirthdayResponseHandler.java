@@ -18,12 +18,12 @@ import java.util.Arrays;
 import org.jetbrains.annotations.NotNull;
 
 import app.common.ViewPagerAdapter;
-import app.databinding.Dashboard3FragmentBinding;
+import school.app.databinding.FragmentAdminDashboard3Binding;
 
 /**
  * Runs with a birthday response and gives the dashboard pager a new adapter with two pages.
  */
-public final class BirthdayResponseHandler extends Lambda implements Function1<BirthdayListResponse, Unit> {
+public final class BirthdayResponseHandler extends Lambda<Unit> implements Function1<BirthdayListResponse, Unit> {
     public final Dashboard3Fragment fragment;
 
     public BirthdayResponseHandler(Dashboard3Fragment dashboard3Fragment) {
@@ -34,7 +34,7 @@ public final class BirthdayResponseHandler extends Lambda implements Function1<B
     @Override
     public Unit invoke(@NotNull BirthdayListResponse it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        Dashboard3FragmentBinding binding = this.fragment.binding;
+        FragmentAdminDashboard3Binding binding = this.fragment.binding;
         // A null binding throws UninitializedPropertyAccessException, so this must run only while
         // the fragment's view exists.
         if (binding != null) {

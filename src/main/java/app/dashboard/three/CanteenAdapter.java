@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.databinding.ItemAdminDashboardCanteenBinding;
+import school.app.databinding.ItemAdminDashboardCanteenBinding;
 
 /**
  * Rows carry no data, because binding leaves the inflated layout as it is and every row looks the

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 
 /** Listener that does nothing. */
-public final class NoOpListener extends Lambda implements Function0<Unit> {
+public final class NoOpListener extends Lambda<Unit> implements Function0<Unit> {
 
     /**
      * Single shared instance. Invoking it has no side effects and returns Unit.

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.databinding.ItemAdminDashboardUnfinishedAssignmentBinding;
+import school.app.databinding.ItemAdminDashboardUnfinishedAssignmentBinding;
 
 /**
  * Rows carry no data, because binding leaves the inflated layout untouched and all rows look

@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.databinding.Dashboard2FragmentBinding;
-import app.util.AttendanceDateUtils;
+import school.app.databinding.FragmentAdminDashboard2Binding;
+import app.school.util.AttendanceDateUtils;
 
 /**
  * Fills the last-login and current-login views from a dashboard response.
  */
-public final class AdminDashboardResponseHandler extends Lambda implements Function1<AdminDashboardResponse, Unit> {
+public final class AdminDashboardResponseHandler extends Lambda<Unit> implements Function1<AdminDashboardResponse, Unit> {
     public final Dashboard2Fragment fragment;
 
     public AdminDashboardResponseHandler(Dashboard2Fragment dashboard2Fragment) {
@@ -33,14 +33,14 @@ public final class AdminDashboardResponseHandler extends Lambda implements Funct
         // The binding is re-read before each view. Any null read throws
         // UninitializedPropertyAccessException, so this must run only while the fragment's view
         // exists.
-        Dashboard2FragmentBinding dashboard2FragmentBinding = this.fragment.binding;
+        FragmentAdminDashboard2Binding dashboard2FragmentBinding = this.fragment.binding;
         if (dashboard2FragmentBinding != null) {
             TextView lastLoginTimeView = dashboard2FragmentBinding.tvLastLoginTime;
             AttendanceDateUtils instance = AttendanceDateUtils.INSTANCE;
             // The last login is shown twice: date and time here, and date only in the detail
             // below.
             lastLoginTimeView.setText(instance.formatDateTime(it.getLastLoginAtAD()));
-            Dashboard2FragmentBinding dashboard2FragmentBinding2 = this.fragment.binding;
+            FragmentAdminDashboard2Binding dashboard2FragmentBinding2 = this.fragment.binding;
             if (dashboard2FragmentBinding2 != null) {
                 // Concatenation renders null fields as "null", for example "Date: <date> \nIP:
                 // null \nLocation: null". Each line keeps a trailing space before its break.
@@ -53,11 +53,11 @@ public final class AdminDashboardResponseHandler extends Lambda implements Funct
                                 " \nLocation: " + it.getLastLoginLocaion())
                             );
 
-                Dashboard2FragmentBinding dashboard2FragmentBinding3 = this.fragment.binding;
+                FragmentAdminDashboard2Binding dashboard2FragmentBinding3 = this.fragment.binding;
                 if (dashboard2FragmentBinding3 != null) {
                     dashboard2FragmentBinding3.tvCurrentLoginTime.setText(instance.formatDateTime(it.getCurrentLoginAtAD()));
 
-                    Dashboard2FragmentBinding dashboard2FragmentBinding4 = this.fragment.binding;
+                    FragmentAdminDashboard2Binding dashboard2FragmentBinding4 = this.fragment.binding;
                     if (dashboard2FragmentBinding4 != null) {
                         // The current detail has no date line, since the view above already shows
                         // the time.

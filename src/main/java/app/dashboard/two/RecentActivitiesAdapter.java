@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.databinding.ItemAdminDashboardRecentActivitiesBinding;
+import school.app.databinding.ItemAdminDashboardRecentActivitiesBinding;
 
 /**
  * Rows carry no data, because binding leaves the inflated layout untouched and every row looks the

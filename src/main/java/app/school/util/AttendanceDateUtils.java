@@ -1,6 +1,9 @@
 package app.school.util;
 
 import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
 import java.util.Arrays;
 import java.util.List;
 
@@ -17,5 +20,15 @@ public final class AttendanceDateUtils {
     public DateRangeModel getDateRange(int month) {
         LocalDate first = LocalDate.now().withMonth(month).withDayOfMonth(1);
         return new DateRangeModel(first.toString(), first.withDayOfMonth(first.lengthOfMonth()).toString());
+    }
+
+    // The server's date-time (ISO, 2026-12-15T09:30:00) as "15 Dec 2026, 09:30"; null stays null.
+    public String formatDateTime(String dateTime) {
+        return dateTime == null ? null : LocalDateTime.parse(dateTime).format(DateTimeFormatter.ofPattern("dd MMM yyyy, HH:mm", Locale.ENGLISH));
+    }
+
+    // The date part alone, as "15 Dec 2026".
+    public String formatDate(String dateTime) {
+        return dateTime == null ? null : LocalDateTime.parse(dateTime).format(DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.ENGLISH));
     }
 }

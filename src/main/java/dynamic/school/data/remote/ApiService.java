@@ -5,6 +5,8 @@ import com.google.gson.JsonElement;
 import java.util.List;
 
 import retrofit2.Call;
+import dynamic.school.data.model.adminmodel.AdminDashboardResponse;
+import dynamic.school.data.model.adminmodel.BirthdayListResponse;
 import dynamic.school.data.model.adminmodel.HomeDataModel;
 import dynamic.school.data.model.commonmodel.event.EventRequestParam;
 import dynamic.school.data.model.commonmodel.notification.NotificationCountResponseModel;
@@ -65,4 +67,10 @@ public interface ApiService {
 
     @GET("api/student/attendance")
     Call<StudentGetAttendanceResponse> getStudentAttendance(@Query("dateFrom") String dateFrom, @Query("dateTo") String dateTo);
+
+    @GET("api/admin/dashboard")
+    Call<AdminDashboardResponse> getAdminDashboard();
+
+    @GET("api/admin/birthdays")
+    Call<BirthdayListResponse> getBirthdays();
 }

@@ -70,6 +70,7 @@ import school.app.ui.admin.home.LoadExamDataAction;
 import school.app.ui.admin.home.LogoutClickListener;
 import school.app.ui.admin.home.MenuCategoryAdapter;
 import school.app.ui.admin.home.MenuCategoryClickListener;
+import school.app.ui.admin.home.NavigateClickListener;
 import school.app.ui.admin.home.NotificationClickListener;
 import school.app.ui.admin.home.QrClickListener;
 import school.app.ui.admin.home.SettingsClickListener;
@@ -848,6 +849,7 @@ public final class AdminHomeFragment extends BaseFragment {
         // has its own separate listener.
         clickBinding.ivQuestion.setOnClickListener(new ChatClickListener(this));
         clickBinding.ivSettings.setOnClickListener(new SettingsClickListener(this));
+        clickBinding.tvUserLog.setOnClickListener(new NavigateClickListener(R.id.action_adminHomeFragment_to_dashboard2Fragment, null));
         AdminHomeViewModel adminHomeViewModel2 = this.viewModel;
         if (adminHomeViewModel2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
