@@ -14,7 +14,7 @@ import school.app.ui.base.BaseViewModel;
 import com.google.gson.JsonElement;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Dispatchers;
 
 import androidx.lifecycle.CoroutineLiveDataKt;
 
@@ -114,11 +114,10 @@ public final class TeacherHomeViewModel extends BaseViewModel implements MenuCat
 
     // The data the other screens share, fetched and kept like the other background loads.
     public final LiveData<Resource<JsonElement>> loadCommonData() {
-        return CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new KeptLoadTask(this, "common", ApiService::getCommonData));
+        return CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, new KeptLoadTask(this, "common", ApiService::getCommonData));
     }
 
     public final LiveData<Resource<NotificationCountResponseModel>> getNotificationCount() {
-        return CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L,
-                (scope, continuation) -> scope.emit(repository.call(repository.service.getNotificationCount()), continuation));
+        return load(ApiService::getNotificationCount);
     }
 }

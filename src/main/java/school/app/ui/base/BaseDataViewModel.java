@@ -6,6 +6,7 @@ import androidx.lifecycle.LiveData;
 import com.google.gson.JsonElement;
 
 import dynamic.school.data.model.adminmodel.HomeDataModel;
+import dynamic.school.data.remote.ApiService;
 import dynamic.school.data.remote.apiresponse.Resource;
 import kotlinx.coroutines.Dispatchers;
 
@@ -14,8 +15,7 @@ public abstract class BaseDataViewModel extends BaseViewModel {
     public JsonElement settings;
 
     public LiveData<Resource<HomeDataModel>> loadHomeData() {
-        return CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L,
-                (scope, continuation) -> scope.emit(repository.call(service.getHomeData()), continuation));
+        return load(ApiService::getHomeData);
     }
 
     public LiveData<Resource<JsonElement>> loadSettings() {

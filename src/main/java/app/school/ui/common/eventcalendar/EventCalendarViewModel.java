@@ -1,6 +1,5 @@
 package app.school.ui.common.eventcalendar;
 
-import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.LiveData;
 
 import java.util.List;
@@ -8,13 +7,11 @@ import java.util.List;
 import dynamic.school.data.model.commonmodel.event.EventRequestParam;
 import dynamic.school.data.model.commonmodel.event.SchoolEventModel;
 import dynamic.school.data.remote.apiresponse.Resource;
-import kotlinx.coroutines.Dispatchers;
 import school.app.ui.base.BaseViewModel;
 
 public final class EventCalendarViewModel extends BaseViewModel {
     // The school's events that overlap the asked dates.
     public LiveData<Resource<List<SchoolEventModel>>> getSchoolEvents(EventRequestParam param) {
-        return CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L,
-                (scope, continuation) -> scope.emit(repository.call(repository.service.getSchoolEvents(param)), continuation));
+        return load(service -> service.getSchoolEvents(param));
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.dashboard.three.BirthdayResponseHandler;
@@ -15,16 +15,13 @@ import app.dashboard.three.NoOpListener;
 import app.dashboard.three.UnfinishedAssignmentAdapter;
 import app.dashboard.three.UnfinishedHomeworkAdapter;
 import app.dashboard.three.UpcomingClassAdapter;
-import app.teacher.home.ErrorLogObserver;
 import dynamic.school.MyApp;
-import dynamic.school.data.Repository;
-import dynamic.school.data.model.adminmodel.BirthdayListResponse;
-import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.ui.admin.dashboard.AdminDashboardViewModel;
 import dynamic.school.re.lotussimara.R;
-import kotlinx.coroutines.Dispatchers;
 import school.app.core.BaseFragment;
 import school.app.databinding.FragmentAdminDashboard3Binding;
 import school.app.di.AppComponentImpl;
+import school.app.ui.base.ResourceObserver;
 
 /** Today's birthdays, the canteen, unfinished work and upcoming classes. */
 public final class Dashboard3Fragment extends BaseFragment {
@@ -41,17 +38,9 @@ public final class Dashboard3Fragment extends BaseFragment {
         binding.rvUnfinishedHomework.setAdapter(new UnfinishedHomeworkAdapter(NoOpListener.instance));
         binding.rvUpcomingClass.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.rvUpcomingClass.setAdapter(new UpcomingClassAdapter(NoOpListener.instance));
-        Repository repository = ((AppComponentImpl) MyApp.getAppComponent()).repositoryProvider.get();
-        BirthdayResponseHandler handler = new BirthdayResponseHandler(this);
-        CoroutineLiveDataKt.<Resource<BirthdayListResponse>>liveData(Dispatchers.getIO(), 5000L,
-                (scope, continuation) -> scope.emit(repository.call(repository.service.getBirthdays()), continuation))
-                .observe(getViewLifecycleOwner(), resource -> {
-                    if (resource.getStatus() == Resource.Status.SUCCESS) {
-                        handler.invoke(resource.getData());
-                    } else {
-                        ErrorLogObserver.INSTANCE.onChanged(resource);
-                    }
-                });
+        AdminDashboardViewModel viewModel = new ViewModelProvider(this).get(AdminDashboardViewModel.class);
+        viewModel.repository = ((AppComponentImpl) MyApp.getAppComponent()).repositoryProvider.get();
+        viewModel.getBirthdays().observe(getViewLifecycleOwner(), new ResourceObserver<>(new BirthdayResponseHandler(this)));
         return binding.getRoot();
     }
 }

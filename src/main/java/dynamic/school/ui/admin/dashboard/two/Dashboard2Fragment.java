@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.dashboard.three.NoOpListener;
@@ -14,16 +14,13 @@ import app.dashboard.two.AdminDashboardResponseHandler;
 import app.dashboard.two.NavigateToDashboard3Listener;
 import app.dashboard.two.RecentActivitiesAdapter;
 import app.dashboard.two.TransportRenewalAdapter;
-import app.teacher.home.ErrorLogObserver;
 import dynamic.school.MyApp;
-import dynamic.school.data.Repository;
-import dynamic.school.data.model.adminmodel.AdminDashboardResponse;
-import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.ui.admin.dashboard.AdminDashboardViewModel;
 import dynamic.school.re.lotussimara.R;
-import kotlinx.coroutines.Dispatchers;
 import school.app.core.BaseFragment;
 import school.app.databinding.FragmentAdminDashboard2Binding;
 import school.app.di.AppComponentImpl;
+import school.app.ui.base.ResourceObserver;
 
 /** The signed-in user's login log, recent activities and transport renewals. */
 public final class Dashboard2Fragment extends BaseFragment {
@@ -38,17 +35,9 @@ public final class Dashboard2Fragment extends BaseFragment {
         binding.rvTransportRenewal.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.rvTransportRenewal.setAdapter(new TransportRenewalAdapter(NoOpListener.instance));
         binding.btnNext.setOnClickListener(new NavigateToDashboard3Listener(this));
-        Repository repository = ((AppComponentImpl) MyApp.getAppComponent()).repositoryProvider.get();
-        AdminDashboardResponseHandler handler = new AdminDashboardResponseHandler(this);
-        CoroutineLiveDataKt.<Resource<AdminDashboardResponse>>liveData(Dispatchers.getIO(), 5000L,
-                (scope, continuation) -> scope.emit(repository.call(repository.service.getAdminDashboard()), continuation))
-                .observe(getViewLifecycleOwner(), resource -> {
-                    if (resource.getStatus() == Resource.Status.SUCCESS) {
-                        handler.invoke(resource.getData());
-                    } else {
-                        ErrorLogObserver.INSTANCE.onChanged(resource);
-                    }
-                });
+        AdminDashboardViewModel viewModel = new ViewModelProvider(this).get(AdminDashboardViewModel.class);
+        viewModel.repository = ((AppComponentImpl) MyApp.getAppComponent()).repositoryProvider.get();
+        viewModel.getAdminDashboard().observe(getViewLifecycleOwner(), new ResourceObserver<>(new AdminDashboardResponseHandler(this)));
         return binding.getRoot();
     }
 }
