@@ -50,8 +50,10 @@ public class StudentAttendanceTest {
         StudentAttendanceFragment fragment = start(", \"events\": [{\"name\": \"Sports\", \"fromDateAD\": \"" + MARCH + "28\", \"toDateAD\": \"" + MARCH + "31\"},"
                 + " {\"name\": \"Later\", \"fromDateAD\": \"" + LocalDate.now().getYear() + "-05-01\", \"toDateAD\": \"" + LocalDate.now().getYear() + "-05-02\"}]");
         FragmentStudentAttendanceBinding binding = fragment.binding;
+        // the screen opens on the current month: let that load finish before the pick
+        TestApp.idleUntil(() -> binding.layoutCardSchoolDays.tvTotalDays.getText().length() > 0);
         binding.spinnerMonth.setSelection(3);
-        TestApp.idleUntil(() -> binding.layoutCardSchoolDays.tvEvents.getText().length() > 0 && fragment.eventCount == 1);
+        TestApp.idleUntil(() -> "1".equals(binding.layoutCardSchoolDays.tvEvents.getText().toString()));
         assertEquals("Attendance Summary for March", binding.layoutAttendance.tvTitle.getText().toString());
         assertEquals("1", binding.layoutAttendance.layoutPresentAbsentLateLeave.tvPresent.getText().toString());
         assertEquals("25.0%", binding.layoutAttendance.layoutPresentAbsentLateLeave.tvPresentPercent.getText().toString());

@@ -37,6 +37,7 @@ public final class StudentAttendanceFragment extends BaseFragment {
     public double weekendCount;
     public double holidayCount;
     public int eventCount;
+    private int pickedMonth = -1;
 
     /** The status switch map the observers read: SUCCESS maps to 1. */
     public static final class a {
@@ -66,7 +67,11 @@ public final class StudentAttendanceFragment extends BaseFragment {
         binding.spinnerMonth.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                handler.invoke(position);
+                // the spinner may report one pick more than once: fetch each pick once
+                if (position != pickedMonth) {
+                    pickedMonth = position;
+                    handler.invoke(position);
+                }
             }
 
             @Override
