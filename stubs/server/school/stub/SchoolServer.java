@@ -194,6 +194,57 @@ public final class SchoolServer {
                 answer.add("studentColl", bornToday(array(data, "students")));
                 return answer;
             }
+            case "GET /api/homework": {
+                JsonArray items = new JsonArray();
+                for (JsonElement item : array(data, "homework")) {
+                    if (item.getAsJsonObject().get("type").getAsString().equals(query.get("type"))) {
+                        items.add(item);
+                    }
+                }
+                JsonObject answer = new JsonObject();
+                answer.add("dataColl", items);
+                return answer;
+            }
+            case "POST /api/homework/submit": {
+                // multipart: the item's id, the remarks, and the files, of which name and size are kept
+                JsonObject submission = new JsonObject();
+                submission.add("userId", user.get("userId"));
+                JsonArray files = new JsonArray();
+                String id = null;
+                String boundary = "--" + contentType.substring(contentType.indexOf("boundary=") + 9);
+                String raw = new String(body, StandardCharsets.ISO_8859_1);
+                for (String part : raw.split(java.util.regex.Pattern.quote(boundary))) {
+                    int headerEnd = part.indexOf("\r\n\r\n");
+                    if (headerEnd < 0) {
+                        continue;
+                    }
+                    String headers = part.substring(0, headerEnd);
+                    String content = part.substring(headerEnd + 4, part.length() - 2);
+                    String name = headers.replaceAll("(?s).*name=\"([^\"]*)\".*", "$1");
+                    if (headers.contains("filename=\"")) {
+                        JsonObject file = new JsonObject();
+                        file.addProperty("name", headers.replaceAll("(?s).*filename=\"([^\"]*)\".*", "$1"));
+                        file.addProperty("size", content.length());
+                        files.add(file);
+                    } else if (name.equals("id")) {
+                        id = content;
+                    } else {
+                        submission.addProperty(name, new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+                    }
+                }
+                submission.add("files", files);
+                for (JsonElement item : array(data, "homework")) {
+                    if (item.getAsJsonObject().get("id").getAsString().equals(id)) {
+                        if (!item.getAsJsonObject().has("submissions")) {
+                            item.getAsJsonObject().add("submissions", new JsonArray());
+                        }
+                        item.getAsJsonObject().getAsJsonArray("submissions").add(submission);
+                        save();
+                        return message("Submitted " + files.size() + " file(s)");
+                    }
+                }
+                throw new IllegalArgumentException("No homework " + id);
+            }
             case "GET /api/exams":
                 return kept("exams");
             case "GET /api/settings":

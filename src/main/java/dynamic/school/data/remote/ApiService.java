@@ -11,7 +11,13 @@ import dynamic.school.data.model.adminmodel.HomeDataModel;
 import dynamic.school.data.model.commonmodel.event.EventRequestParam;
 import dynamic.school.data.model.commonmodel.notification.NotificationCountResponseModel;
 import dynamic.school.data.model.teachermodel.StudentListRequestModel;
+import com.google.gson.JsonObject;
+import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 import retrofit2.http.Body;
+import retrofit2.http.Multipart;
+import retrofit2.http.Part;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
@@ -73,4 +79,11 @@ public interface ApiService {
 
     @GET("api/admin/birthdays")
     Call<BirthdayListResponse> getBirthdays();
+
+    @GET("api/homework")
+    Call<HomeworkOrAssignmentListModel> getHomeworkList(@Query("type") String type);
+
+    @Multipart
+    @POST("api/homework/submit")
+    Call<JsonObject> submitHomework(@Part("id") RequestBody id, @Part("remarks") RequestBody remarks, @Part List<MultipartBody.Part> files);
 }

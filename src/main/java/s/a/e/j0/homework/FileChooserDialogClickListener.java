@@ -12,7 +12,7 @@ import dynamic.school.re.lotussimara.R;
 
 import kotlin.jvm.internal.Ref;
 
-import app.school.databinding.FileChooseDialogBinding;
+import school.app.databinding.DialogFileChooseOptionBinding;
 
 /**
  * Shows a dialog offering the camera or a stored file as the attachment source.
@@ -32,8 +32,8 @@ public final class FileChooserDialogClickListener implements View.OnClickListene
         Ref.ObjectRef alertDialogRef = new Ref.ObjectRef();
         AlertDialog.Builder builder = new AlertDialog.Builder(homeworkFragment.requireActivity());
         ViewDataBinding viewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(homeworkFragment.requireContext()), R.layout.dialog_file_choose_option, (ViewGroup) null, false);
-        FileChooseDialogBinding fileChooseDialogBinding = (FileChooseDialogBinding) viewDataBinding;
-        builder.setView(fileChooseDialogBinding.c);
+        DialogFileChooseOptionBinding fileChooseDialogBinding = (DialogFileChooseOptionBinding) viewDataBinding;
+        builder.setView(fileChooseDialogBinding.getRoot());
         fileChooseDialogBinding.cameraOption.setOnClickListener(new CameraOptionClickListener(homeworkFragment, alertDialogRef));
         fileChooseDialogBinding.fileOption.setOnClickListener(new StoragePermissionClickListener(homeworkFragment, alertDialogRef));
         AlertDialog dialog = builder.create();

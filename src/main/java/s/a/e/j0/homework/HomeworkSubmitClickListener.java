@@ -11,18 +11,18 @@ import kotlin.jvm.internal.Intrinsics;
 
 import o.l.d.u_2;
 
-import app.school.databinding.HomeworkSubmitBinding;
+import school.app.databinding.EditHomeworkBottomsheetBinding;
 
 /**
  * Submit button. It requires at least one attached file, then passes the remarks and files to the
  * submit listener and closes the dialog.
  */
 public final class HomeworkSubmitClickListener implements View.OnClickListener {
-    public final HomeworkSubmitBinding binding;
+    public final EditHomeworkBottomsheetBinding binding;
     public final HomeworkOrAssignmentListModel.DataColl dataColl;
     public final HomeworkFragment fragment;
 
-    public HomeworkSubmitClickListener(HomeworkSubmitBinding homeworkSubmitBinding, HomeworkFragment homeworkFragment, HomeworkOrAssignmentListModel.DataColl dataColl) {
+    public HomeworkSubmitClickListener(EditHomeworkBottomsheetBinding homeworkSubmitBinding, HomeworkFragment homeworkFragment, HomeworkOrAssignmentListModel.DataColl dataColl) {
         this.binding = homeworkSubmitBinding;
         this.fragment = homeworkFragment;
         this.dataColl = dataColl;
@@ -31,7 +31,7 @@ public final class HomeworkSubmitClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int i;
-        HomeworkSubmitBinding homeworkSubmitBinding = this.binding;
+        EditHomeworkBottomsheetBinding homeworkSubmitBinding = this.binding;
         HomeworkFragment homeworkFragment = this.fragment;
         HomeworkOrAssignmentListModel.DataColl dataColl = this.dataColl;
         String remarks = homeworkSubmitBinding.etRemarks.getText().toString();

@@ -7,6 +7,8 @@ import kotlin.jvm.internal.Ref;
 
 import pub.devrel.easypermissions.EasyPermissions;
 
+import timber.log.Timber;
+
 /**
  * File choice. It opens the chooser if read permission is held, otherwise asks for that
  * permission.
@@ -25,7 +27,7 @@ public final class StoragePermissionClickListener implements View.OnClickListene
         HomeworkFragment homeworkFragment = this.fragment;
         Ref.ObjectRef alertDialogRef = this.dialog;
         if (EasyPermissions.hasPermissions(homeworkFragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
-            m0.a.a.a_4.a("has read permission");
+            Timber.d("has read permission");
             homeworkFragment.openFileChooser();
         } else {
             // The chooser is not opened here. The outcome returns to the fragment under request
