@@ -22,12 +22,16 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.LocalDate;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class SchoolServer {
     private final Path dataFile;
     private final JsonObject data;
     private final HttpServer server;
+    /** The path of every request, in order, as tests check what the app asked for. */
+    public final List<String> paths = new CopyOnWriteArrayList<>();
 
     public SchoolServer(Path dataFile, int port) throws IOException {
         this.dataFile = dataFile;
@@ -69,6 +73,7 @@ public final class SchoolServer {
     }
 
     private synchronized void handle(HttpExchange exchange) throws IOException {
+        paths.add(exchange.getRequestURI().getPath());
         JsonObject user = null;
         String authorization = exchange.getRequestHeaders().getFirst("Authorization");
         for (JsonElement candidate : data.getAsJsonArray("users")) {

@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -25,8 +26,9 @@ import school.app.databinding.VisitorsBookFragmentBinding;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppShellTest {
+    // into a parent, as fragments and list rows inflate: the root needs its two size attributes
     private static ViewDataBinding inflate(int layoutId) {
-        return DataBindingUtil.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()), layoutId, null, false);
+        return DataBindingUtil.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()), layoutId, new FrameLayout(RuntimeEnvironment.getApplication()), false);
     }
 
     @Test

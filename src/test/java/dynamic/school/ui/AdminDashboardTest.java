@@ -68,5 +68,8 @@ public class AdminDashboardTest {
         assertEquals(1, ((BirthdayFragment) teachers).items.size());
         assertEquals("Ram", ((BirthdayFragment) teachers).items.get(0).getName());
         assertTrue(((BirthdayFragment) ((androidx.fragment.app.FragmentPagerAdapter) pages).getItem(1)).items.isEmpty());
+        // the pager shows its page titles, and the scrolling screen lays out every row of each list
+        TestApp.idleUntil(() -> three.binding.rvUpcomingClass.getChildCount() == 5);
+        assertTrue(TestApp.visibleText(three.binding.viewPager).startsWith("Teachers\nStudents\nRam\n"));
     }
 }

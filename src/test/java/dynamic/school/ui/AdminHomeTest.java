@@ -55,13 +55,15 @@ public class AdminHomeTest {
     }
 
     @Test
-    public void openingShowsTheLicenceDaysAndOnlyCategoriesWithItems() {
+    public void openingShowsThePhotoTheLicenceDaysAndOnlyCategoriesWithItems() throws Exception {
         assertTrue(TestApp.visibleText(home.binding.getRoot()).contains("User log\nLicense Subscription\n42 days left\nAdmission Enquiry\nPostal Log"));
         assertEquals(14, home.viewModel.menuCategories.size());
         for (HomeCategoryCardModel category : home.viewModel.menuCategories) {
             assertTrue(category.getTitle() != R.string.a_hrm);
         }
         assertEquals(R.drawable.question, shadowOf(home.binding.ivQuestion.getDrawable()).getCreatedFromResId());
+        // the header's photo is asked for at base URL + photoPath
+        TestApp.idleUntil(() -> TestApp.server.paths.contains("/p.png"));
     }
 
     private Bundle open(int title) {

@@ -105,6 +105,17 @@ public class HomeworkTest {
     }
 
     @Test
+    public void aRefusedSubmissionShowsTheServersMessage() throws Exception {
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        pickFileOption();
+        choose("late.txt", "late");
+        // the item is gone from the server before the teacher submits
+        TestApp.server.data().getAsJsonArray("homework").remove(0);
+        dialog.binding.btnSubmit.performClick();
+        TestApp.idleUntil(() -> "No homework 7".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
     public void removingDropsTheFile() throws Exception {
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         pickFileOption();

@@ -15,6 +15,7 @@ import java.util.List;
 
 import dynamic.school.MyApp;
 import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel;
+import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.re.lotussimara.R;
 import kotlin.Unit;
 import o.l.d.u_2;
@@ -42,15 +43,14 @@ public final class AssignmentListFragment extends BaseFragment {
         return binding.getRoot();
     }
 
-    // Opens the homework dialog for the item; its submit posts to the server and shows the answer.
+    // Opens the homework dialog for the item; its submit posts to the server and shows the answer,
+    // the server's message for a refusal too.
     public void open(HomeworkOrAssignmentListModel.DataColl item) {
         HomeworkFragment dialog = new HomeworkFragment();
         dialog.dataColl = item;
         dialog.submitListener = (remarks, files) -> viewModel.submit(item.getId(), remarks, files)
-                .observe(getViewLifecycleOwner(), new ResourceObserver<>(answer -> {
-                    u_2.v(requireContext(), answer.get("message").getAsString());
-                    return Unit.INSTANCE;
-                }));
+                .observe(getViewLifecycleOwner(), answer -> u_2.v(requireContext(), answer.getStatus() == Resource.Status.SUCCESS
+                        ? answer.getData().get("message").getAsString() : answer.getException().getMessage()));
         dialog.show(getChildFragmentManager(), "homework");
     }
 
