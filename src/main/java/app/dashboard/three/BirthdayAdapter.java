@@ -84,8 +84,9 @@ public final class BirthdayAdapter extends RecyclerView.Adapter<BirthdayAdapter.
 
         ImageView imgAvatar = binding.civUser;
         Intrinsics.checkNotNullExpressionValue(imgAvatar, "civUser");
-        // A null photo path skips the Glide request. Otherwise the path is appended to the fixed
-        // base with no separator added, so a path starting with "/" gives a double slash.
+        // A null photo path clears the row, so a recycled row drops the last person's request and
+        // avatar. Otherwise the path is appended to the fixed base with no separator added, so a
+        // path starting with "/" gives a double slash.
         String avatarUrl = item.getPhotoPath();
         Intrinsics.checkNotNullParameter(imgAvatar, "<this>");
         if (avatarUrl != null) {
@@ -101,6 +102,9 @@ public final class BirthdayAdapter extends RecyclerView.Adapter<BirthdayAdapter.
             // Glide ties the request to this view and shows the placeholder until the image
             // arrives.
             requestBuilder.into(imgAvatar);
+        } else {
+            Glide.with(imgAvatar.getContext()).clear(imgAvatar);
+            imgAvatar.setImageDrawable(null);
         }
 
         // Every row reads "Today", whatever the item holds.

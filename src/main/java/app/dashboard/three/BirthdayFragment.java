@@ -12,6 +12,7 @@ import dynamic.school.data.model.adminmodel.BirthdayListResponse;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
@@ -20,7 +21,7 @@ import org.jetbrains.annotations.Nullable;
 import school.app.databinding.FragmentRecyclerViewBinding;
 
 /**
- * Hosts one recycler of birthday rows for the list given at construction.
+ * Hosts one recycler of birthday rows for the list given at construction, kept in its arguments.
  */
 public final class BirthdayFragment extends Fragment {
     public final List<BirthdayListResponse.DataColl> items;
@@ -29,6 +30,15 @@ public final class BirthdayFragment extends Fragment {
     public BirthdayFragment(@NotNull List<BirthdayListResponse.DataColl> data) {
         Intrinsics.checkNotNullParameter(data, "data");
         this.items = data;
+        // The fragment manager keeps the arguments when it recreates the page.
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("data", new ArrayList<>(data));
+        setArguments(arguments);
+    }
+
+    /** The fragment manager recreates a page with this, then hands back its arguments. */
+    public BirthdayFragment() {
+        this.items = new ArrayList<>();
     }
 
     @NotNull
@@ -41,6 +51,10 @@ public final class BirthdayFragment extends Fragment {
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater, container, false)");
         Intrinsics.checkNotNullParameter(inflate, "<set-?>");
         this.binding = inflate;
+        // A recreated page gets its list back from the arguments.
+        if (this.items.isEmpty() && getArguments() != null) {
+            this.items.addAll((List<BirthdayListResponse.DataColl>) getArguments().getSerializable("data"));
+        }
         // The adapter gets this same list reference and a listener that does nothing.
         inflate.recyclerView.setAdapter(new BirthdayAdapter(this.items, NoOpListener.instance));
         ViewDataBinding viewDataBinding = this.binding;

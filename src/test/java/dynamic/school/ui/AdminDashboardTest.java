@@ -1,17 +1,23 @@
 package dynamic.school.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.PagerAdapter;
 
+import app.dashboard.three.BirthdayAdapter;
 import app.dashboard.three.BirthdayFragment;
+import dynamic.school.MainActivity;
 import dynamic.school.TestApp;
 import dynamic.school.re.lotussimara.R;
 import dynamic.school.ui.admin.dashboard.three.Dashboard3Fragment;
@@ -24,6 +30,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdminDashboardTest {
@@ -44,7 +51,8 @@ public class AdminDashboardTest {
                 + " \"students\": [{\"name\": \"Gita\", \"address\": \"Patan\", \"dob\": \"" + other + "\"}],"
                 + " \"events\": [], \"exams\": [], \"settings\": {}, \"home\": {\"subscriptionEndDate\": \"2030-01-01\"}}");
         TestApp.saveSession("sita");
-        NavHostFragment host = (NavHostFragment) TestApp.launch().get().getSupportFragmentManager().findFragmentById(R.id.nav_host);
+        ActivityController<MainActivity> controller = TestApp.launch();
+        NavHostFragment host = (NavHostFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host);
         NavController nav = host.getNavController();
         ((AdminHomeFragment) host.getChildFragmentManager().getPrimaryNavigationFragment()).binding.tvUserLog.performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -71,5 +79,18 @@ public class AdminDashboardTest {
         // the pager shows its page titles, and the scrolling screen lays out every row of each list
         TestApp.idleUntil(() -> three.binding.rvUpcomingClass.getChildCount() == 5);
         assertTrue(TestApp.visibleText(three.binding.viewPager).startsWith("Teachers\nStudents\nRam\n"));
+        // a row bound again to a person without a photo drops the avatar it showed before
+        RecyclerView rows = ((BirthdayFragment) teachers).binding.recyclerView;
+        BirthdayAdapter.BirthdayViewHolder row = (BirthdayAdapter.BirthdayViewHolder) rows.findViewHolderForAdapterPosition(0);
+        row.binding.civUser.setImageDrawable(new ColorDrawable(Color.RED));
+        ((BirthdayAdapter) rows.getAdapter()).onBindViewHolder(row, 0);
+        assertNull(row.binding.civUser.getDrawable());
+
+        // a rotation recreates the birthday pages, which keep their rows
+        controller.recreate();
+        NavHostFragment restoredHost = (NavHostFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host);
+        Dashboard3Fragment restored = (Dashboard3Fragment) restoredHost.getChildFragmentManager().getPrimaryNavigationFragment();
+        TestApp.idleUntil(() -> restored.binding.viewPager.getAdapter() != null);
+        assertTrue(TestApp.visibleText(restored.binding.viewPager).startsWith("Teachers\nStudents\nRam\n"));
     }
 }

@@ -1,5 +1,6 @@
 package dynamic.school.data.model.adminmodel;
 
+import java.io.Serializable;
 import java.util.List;
 
 /** Today's birthdays: the employees' and the students'. */
@@ -15,7 +16,7 @@ public final class BirthdayListResponse {
         return studentColl;
     }
 
-    public static final class DataColl {
+    public static final class DataColl implements Serializable {
         private String name;
         private String address;
         private String photoPath;
