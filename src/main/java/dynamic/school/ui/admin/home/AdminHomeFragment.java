@@ -923,13 +923,13 @@ public final class AdminHomeFragment extends BaseFragment {
             throw null;
         }
         Objects.requireNonNull(adminHomeViewModel);
-        CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, new LoadEventDataAction(adminHomeViewModel, null)).observe(getViewLifecycleOwner(), new ExamObserver(this));
+        CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, new LoadEventDataAction(adminHomeViewModel, null)).observe(getViewLifecycleOwner(), new EventObserver(this));
         AdminHomeViewModel adminHomeViewModel2 = this.viewModel;
         if (adminHomeViewModel2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new LoadExamDataAction(adminHomeViewModel2, null)).observe(getViewLifecycleOwner(), new EventObserver(this));
+        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new LoadExamDataAction(adminHomeViewModel2, null)).observe(getViewLifecycleOwner(), new ExamObserver(this));
         BaseDataViewModel adminHomeViewModel3 = this.viewModel;
         if (adminHomeViewModel3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");

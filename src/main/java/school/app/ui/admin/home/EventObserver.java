@@ -6,11 +6,11 @@ import dynamic.school.ui.admin.home.AdminHomeFragment;
 import kotlin.Unit;
 import school.app.ui.base.ResourceObserver;
 
-/** Observes the exam load, as the admin home wires it, and keeps the exams. */
+/** Observes the event load and keeps the events. */
 public final class EventObserver extends ResourceObserver<JsonElement> {
     public EventObserver(AdminHomeFragment fragment) {
         super(data -> {
-            fragment.viewModel.exams = data;
+            fragment.viewModel.events = data;
             return Unit.INSTANCE;
         });
     }

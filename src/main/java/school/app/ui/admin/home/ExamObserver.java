@@ -6,11 +6,11 @@ import dynamic.school.ui.admin.home.AdminHomeFragment;
 import kotlin.Unit;
 import school.app.ui.base.ResourceObserver;
 
-/** Observes the event load, as the admin home wires it, and keeps the events. */
+/** Observes the exam load and keeps the exams. */
 public final class ExamObserver extends ResourceObserver<JsonElement> {
     public ExamObserver(AdminHomeFragment fragment) {
         super(data -> {
-            fragment.viewModel.events = data;
+            fragment.viewModel.exams = data;
             return Unit.INSTANCE;
         });
     }
