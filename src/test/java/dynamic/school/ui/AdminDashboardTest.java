@@ -43,7 +43,8 @@ public class AdminDashboardTest {
     public void userLogOpensTheLoginLogAndTheButtonTodaysBirthdays() throws Exception {
         String today = LocalDate.now().minusYears(30).toString();
         String other = LocalDate.now().minusYears(30).plusDays(1).toString();
-        TestApp.startServer("{\"users\": [{\"userId\": 1, \"userGroup\": 1, \"accessToken\": \"a\", \"name\": \"sita\", \"userName\": \"sita\", \"photoPath\": \"p\","
+        // an admin without a photo
+        TestApp.startServer("{\"users\": [{\"userId\": 1, \"userGroup\": 1, \"accessToken\": \"a\", \"name\": \"sita\", \"userName\": \"sita\","
                 + " \"logins\": [{\"at\": \"2026-12-01T08:00:00\", \"ip\": \"10.0.0.1\", \"location\": \"Pokhara\"},"
                 + " {\"at\": \"2026-12-14T09:30:00\", \"ip\": \"10.0.0.2\", \"location\": \"Kathmandu\"},"
                 + " {\"at\": \"2026-12-15T10:45:00\", \"ip\": \"10.0.0.3\", \"location\": \"Lalitpur\"}]}],"
