@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import s.a.e.j0.homework.HomeworkFragment;
+import dynamic.school.ui.teacher.homework.HomeworkFragment;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeworkTest {

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import s.a.e.j0.attendance.MonthSelectHandler;
+import dynamic.school.ui.student.attendance.MonthSelectHandler;
 import school.app.databinding.FragmentStudentAttendanceBinding;
 
 @RunWith(RobolectricTestRunner.class)

@@ -18,8 +18,6 @@ import app.school.util.AttendanceDateUtils;
 import dynamic.school.MyApp;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.re.lotussimara.R;
-import s.a.e.j0.attendance.AttendanceViewModel;
-import s.a.e.j0.attendance.MonthSelectHandler;
 import school.app.core.BaseFragment;
 import school.app.databinding.FragmentStudentAttendanceBinding;
 import school.app.di.AppComponentImpl;

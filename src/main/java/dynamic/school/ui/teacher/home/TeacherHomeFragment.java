@@ -34,6 +34,7 @@ import dynamic.school.re.lotussimara.R;
 
 import java.util.ArrayList;
 
+import app.school.util.UiUtils;
 import app.teacher.home.DataObserver;
 import app.teacher.home.ErrorLogObserver;
 import app.teacher.home.HomeDataObserver;
@@ -137,7 +138,7 @@ public final class TeacherHomeFragment extends BaseFragment {
 
         LoginResponseModel user = UserSession.loginResponse;
         if (user != null) {
-            binding.tvName.setText(o.l.d.u_2.f(user.getName()));
+            binding.tvName.setText(UiUtils.capitalizeWords(user.getName()));
 
             CharSequence photoPath = user.getPhotoPath();
             boolean isEmpty = false;

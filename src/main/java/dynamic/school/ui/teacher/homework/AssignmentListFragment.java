@@ -13,13 +13,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
+import app.school.util.UiUtils;
 import dynamic.school.MyApp;
 import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.re.lotussimara.R;
 import kotlin.Unit;
-import o.l.d.u_2;
-import s.a.e.j0.homework.HomeworkFragment;
 import school.app.core.BaseFragment;
 import school.app.databinding.HomeworkListFragmentBinding;
 import school.app.di.AppComponentImpl;
@@ -49,7 +48,7 @@ public final class AssignmentListFragment extends BaseFragment {
         HomeworkFragment dialog = new HomeworkFragment();
         dialog.dataColl = item;
         dialog.submitListener = (remarks, files) -> viewModel.submit(item.getId(), remarks, files)
-                .observe(getViewLifecycleOwner(), answer -> u_2.v(requireContext(), answer.getStatus() == Resource.Status.SUCCESS
+                .observe(getViewLifecycleOwner(), answer -> UiUtils.showToast(requireContext(), answer.getStatus() == Resource.Status.SUCCESS
                         ? answer.getData().get("message").getAsString() : answer.getException().getMessage()));
         dialog.show(getChildFragmentManager(), "homework");
     }

@@ -1,4 +1,4 @@
-package s.a.e.j0.homework;
+package dynamic.school.ui.teacher.homework;
 
 import android.content.Context;
 import android.view.View;
@@ -9,7 +9,7 @@ import java.util.Collection;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import o.l.d.u_2;
+import app.school.util.UiUtils;
 
 import school.app.databinding.EditHomeworkBottomsheetBinding;
 
@@ -45,7 +45,7 @@ public final class HomeworkSubmitClickListener implements View.OnClickListener {
         }
         if (i != 0) {
             Context context = homeworkFragment.requireContext();
-            u_2.v(context, "Please attach your File");
+            UiUtils.showToast(context, "Please attach your File");
             return;
         }
         // With no dataColl nothing is submitted, but the dialog is still dismissed.

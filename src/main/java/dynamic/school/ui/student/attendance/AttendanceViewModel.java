@@ -1,4 +1,4 @@
-package s.a.e.j0.attendance;
+package dynamic.school.ui.student.attendance;
 
 import school.app.ui.base.BaseViewModel;
 

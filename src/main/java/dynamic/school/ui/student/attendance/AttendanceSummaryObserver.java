@@ -1,4 +1,4 @@
-package s.a.e.j0.attendance;
+package dynamic.school.ui.student.attendance;
 
 import androidx.lifecycle.Observer;
 
@@ -7,7 +7,6 @@ import dynamic.school.data.model.DateRangeModel;
 import dynamic.school.data.model.commonmodel.event.EventRequestParam;
 import dynamic.school.data.model.studentmodel.StudentGetAttendanceResponse;
 import dynamic.school.data.remote.apiresponse.Resource;
-import dynamic.school.ui.student.attendance.StudentAttendanceFragment;
 import dynamic.school.ui.teacher.attendance.attendancesummary.studentwise.StudentWiseAttSummaryFrag;
 
 import java.util.Iterator;

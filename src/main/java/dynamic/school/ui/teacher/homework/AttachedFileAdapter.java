@@ -1,4 +1,4 @@
-package s.a.e.j0.homework;
+package dynamic.school.ui.teacher.homework;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;

@@ -1,15 +1,15 @@
-package o.l.d;
+package app.school.util;
 
 import android.content.Context;
 import android.widget.Toast;
 
 /** Small text and message helpers. */
-public final class u_2 {
-    private u_2() {
+public final class UiUtils {
+    private UiUtils() {
     }
 
     // Capitalises each word of a name: "ram bahadur" gives "Ram Bahadur".
-    public static String f(String name) {
+    public static String capitalizeWords(String name) {
         if (name == null) {
             return null;
         }
@@ -23,7 +23,7 @@ public final class u_2 {
     }
 
     // Shows the text as a short toast.
-    public static void v(Context context, String text) {
+    public static void showToast(Context context, String text) {
         Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
     }
 }

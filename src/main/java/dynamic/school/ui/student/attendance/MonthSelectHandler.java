@@ -1,7 +1,6 @@
-package s.a.e.j0.attendance;
+package dynamic.school.ui.student.attendance;
 
 import dynamic.school.data.model.DateRangeModel;
-import dynamic.school.ui.student.attendance.StudentAttendanceFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-package s.a.e.j0.homework;
+package dynamic.school.ui.teacher.homework;
 
 import java.io.File;
 import java.util.List;

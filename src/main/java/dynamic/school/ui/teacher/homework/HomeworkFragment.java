@@ -1,4 +1,4 @@
-package s.a.e.j0.homework;
+package dynamic.school.ui.teacher.homework;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -24,9 +24,9 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.school.util.UiUtils;
 import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel;
 import dynamic.school.re.lotussimara.R;
-import o.l.d.u_2;
 import pub.devrel.easypermissions.EasyPermissions;
 import school.app.databinding.EditHomeworkBottomsheetBinding;
 
@@ -81,7 +81,7 @@ public final class HomeworkFragment extends DialogFragment implements EasyPermis
                 attach(copy(data.getData()));
             }
         } catch (IOException e) {
-            u_2.v(requireContext(), String.valueOf(e.getMessage()));
+            UiUtils.showToast(requireContext(), String.valueOf(e.getMessage()));
         }
     }
 

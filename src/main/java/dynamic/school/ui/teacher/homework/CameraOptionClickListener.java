@@ -1,4 +1,4 @@
-package s.a.e.j0.homework;
+package dynamic.school.ui.teacher.homework;
 
 import android.app.AlertDialog;
 import android.view.View;

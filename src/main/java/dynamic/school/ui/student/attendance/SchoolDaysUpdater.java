@@ -1,6 +1,5 @@
-package s.a.e.j0.attendance;
+package dynamic.school.ui.student.attendance;
 
-import dynamic.school.ui.student.attendance.StudentAttendanceFragment;
 import dynamic.school.ui.teacher.attendance.attendancesummary.classwise.ClassWiseAttSummaryFragment;
 
 import kotlin.Unit;

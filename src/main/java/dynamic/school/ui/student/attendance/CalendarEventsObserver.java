@@ -1,4 +1,4 @@
-package s.a.e.j0.attendance;
+package dynamic.school.ui.student.attendance;
 
 import androidx.lifecycle.Observer;
 
@@ -7,7 +7,6 @@ import com.puskal.merocalendar.MeroCalendarView;
 import dynamic.school.data.model.commonmodel.event.SchoolEventModel;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
-import dynamic.school.ui.student.attendance.StudentAttendanceFragment;
 
 import java.util.ArrayList;
 import java.util.Calendar;
