@@ -12,7 +12,7 @@ import dynamic.school.re.lotussimara.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import shared.util.text.common.StringHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 import school.app.databinding.ActivityFileViewBinding;
 import school.app.databinding.ActivityPaymentDynaBinding;
@@ -3729,19 +3729,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The received tag goes into the message so the caller can see what the view actually
         // carried. Reaching this line means the id was recognised but the inflated view does not
         // belong to that layout, which is treated as a hard error instead of returning null.
-        throw new IllegalArgumentException(StringHelper.concat("The tag for layout_exam_summary is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_exam_summary is invalid. Received: ", tag));
       }
       case 402: {
         if ("layout/layout_file_attach_list_view_0".equals(tag)) {
           return new LayoutFileAttachListViewBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for layout_file_attach_list_view is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_file_attach_list_view is invalid. Received: ", tag));
       }
       case 403: {
         if ("layout/layout_founder_message_0".equals(tag)) {
           return new LayoutFounderMessageBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for layout_founder_message is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_founder_message is invalid. Received: ", tag));
       }
       case 404: {
         // The tag string and the binding class name must stay spelled exactly as they are.
@@ -3750,175 +3750,175 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/layout_freez_column_recycler_view_sample_0".equals(tag)) {
           return new LayoutFreezColumnRecyclerViewSampleBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for layout_freez_column_recycler_view_sample is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_freez_column_recycler_view_sample is invalid. Received: ", tag));
       }
       case 405: {
         if ("layout/layout_full_screen_image_0".equals(tag)) {
           return new LayoutFullScreenImageBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for layout_full_screen_image is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_full_screen_image is invalid. Received: ", tag));
       }
       case 406: {
         if ("layout/layout_home_image_slider_0".equals(tag)) {
           return new LayoutHomeImageSliderBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for layout_home_image_slider is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_home_image_slider is invalid. Received: ", tag));
       }
       case 407: {
         if ("layout/layout_marks_obtained_0".equals(tag)) {
           return new LayoutMarksObtainedBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for layout_marks_obtained is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_marks_obtained is invalid. Received: ", tag));
       }
       case 408: {
         if ("layout/layout_notice_dialog_0".equals(tag)) {
           return new LayoutNoticeDialogBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for layout_notice_dialog is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_notice_dialog is invalid. Received: ", tag));
       }
       case 409: {
         if ("layout/layout_prelogin_slider_0".equals(tag)) {
           return new LayoutPreloginSliderBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for layout_prelogin_slider is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_prelogin_slider is invalid. Received: ", tag));
       }
       case 410: {
         if ("layout/layout_present_absent_late_leave_0".equals(tag)) {
           return new LayoutPresentAbsentLateLeaveBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for layout_present_absent_late_leave is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_present_absent_late_leave is invalid. Received: ", tag));
       }
       case 411: {
         if ("layout/layout_qr_scan_0".equals(tag)) {
           return new LayoutQrScanBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for layout_qr_scan is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_qr_scan is invalid. Received: ", tag));
       }
       case 412: {
         if ("layout/layout_qr_show_0".equals(tag)) {
           return new LayoutQrShowBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for layout_qr_show is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_qr_show is invalid. Received: ", tag));
       }
       case 413: {
         if ("layout/layout_question_category_header_0".equals(tag)) {
           return new LayoutQuestionCategoryHeaderBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for layout_question_category_header is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_question_category_header is invalid. Received: ", tag));
       }
       case 414: {
         if ("layout/layout_questionnaire_explain_0".equals(tag)) {
           return new LayoutQuestionnaireExplainBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for layout_questionnaire_explain is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_questionnaire_explain is invalid. Received: ", tag));
       }
       case 415: {
         if ("layout/layout_questionnaire_mcq_0".equals(tag)) {
           return new LayoutQuestionnaireMcqBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for layout_questionnaire_mcq is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_questionnaire_mcq is invalid. Received: ", tag));
       }
       case 416: {
         if ("layout/layout_result_summary_header_0".equals(tag)) {
           return new LayoutResultSummaryHeaderBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for layout_result_summary_header is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_result_summary_header is invalid. Received: ", tag));
       }
       case 417: {
         if ("layout/layout_save_btn_0".equals(tag)) {
           return new LayoutSaveBtnBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for layout_save_btn is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_save_btn is invalid. Received: ", tag));
       }
       case 418: {
         if ("layout/layout_select_question_0".equals(tag)) {
           return new LayoutSelectQuestionBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for layout_select_question is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_select_question is invalid. Received: ", tag));
       }
       case 419: {
         if ("layout/layout_send_notice_0".equals(tag)) {
           return new LayoutSendNoticeBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for layout_send_notice is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_send_notice is invalid. Received: ", tag));
       }
       case 420: {
         if ("layout/layout_sound_recorder_0".equals(tag)) {
           return new LayoutSoundRecorderBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for layout_sound_recorder is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_sound_recorder is invalid. Received: ", tag));
       }
       case 421: {
         if ("layout/layout_spinner_three_0".equals(tag)) {
           return new LayoutSpinnerThreeBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for layout_spinner_three is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_spinner_three is invalid. Received: ", tag));
       }
       case 422: {
         if ("layout/layout_student_base_bottomsheet_0".equals(tag)) {
           return new LayoutStudentBaseBottomsheetBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for layout_student_base_bottomsheet is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_student_base_bottomsheet is invalid. Received: ", tag));
       }
       case 423: {
         if ("layout/layout_student_stdwisesumm_0".equals(tag)) {
           return new LayoutStudentStdwisesummBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for layout_student_stdwisesumm is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_student_stdwisesumm is invalid. Received: ", tag));
       }
       case 424: {
         if ("layout/layout_tab_and_viewpager_0".equals(tag)) {
           return new LayoutTabAndViewpagerBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for layout_tab_and_viewpager is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_tab_and_viewpager is invalid. Received: ", tag));
       }
       case 425: {
         if ("layout/layout_teacher_more_details_0".equals(tag)) {
           return new LayoutTeacherMoreDetailsBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for layout_teacher_more_details is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_teacher_more_details is invalid. Received: ", tag));
       }
       case 426: {
         if ("layout/layout_uploading_0".equals(tag)) {
           return new LayoutUploadingBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for layout_uploading is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_uploading is invalid. Received: ", tag));
       }
       case 427: {
         if ("layout/layout_vision_slider_0".equals(tag)) {
           return new LayoutVisionSliderBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for layout_vision_slider is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_vision_slider is invalid. Received: ", tag));
       }
       case 428: {
         if ("layout/layout_vp_student_address_0".equals(tag)) {
           return new LayoutVpStudentAddressBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for layout_vp_student_address is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_vp_student_address is invalid. Received: ", tag));
       }
       case 429: {
         if ("layout/layout_vp_student_bus_route_0".equals(tag)) {
           return new LayoutVpStudentBusRouteBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for layout_vp_student_bus_route is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_vp_student_bus_route is invalid. Received: ", tag));
       }
       case 430: {
         if ("layout/layout_vp_student_parents_info_0".equals(tag)) {
           return new LayoutVpStudentParentsInfoBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for layout_vp_student_parents_info is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_vp_student_parents_info is invalid. Received: ", tag));
       }
       case 431: {
         if ("layout/layout_vp_student_personal_info_0".equals(tag)) {
           return new LayoutVpStudentPersonalInfoBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for layout_vp_student_personal_info is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_vp_student_personal_info is invalid. Received: ", tag));
       }
       case 432: {
         if ("layout/layout_yearly_attendance_summary_0".equals(tag)) {
           return new LayoutYearlyAttendanceSummaryBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for layout_yearly_attendance_summary is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_yearly_attendance_summary is invalid. Received: ", tag));
       }
       case 433: {
         // From this id on, the tag names no longer start with "layout_". The check still compares
@@ -3927,103 +3927,103 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/login_fragment_0".equals(tag)) {
           return new LoginFragmentBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for login_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for login_fragment is invalid. Received: ", tag));
       }
       case 434: {
         if ("layout/marks_obtained_fragment_0".equals(tag)) {
           return new MarksObtainedFragmentBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for marks_obtained_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for marks_obtained_fragment is invalid. Received: ", tag));
       }
       case 435: {
         if ("layout/messaging_fragment_0".equals(tag)) {
           return new MessagingFragmentBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for messaging_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for messaging_fragment is invalid. Received: ", tag));
       }
       case 436: {
         if ("layout/my_time_table_fragment_0".equals(tag)) {
           return new MyTimeTableFragmentBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for my_time_table_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for my_time_table_fragment is invalid. Received: ", tag));
       }
       case 437: {
         if ("layout/online_class_list_fragment_0".equals(tag)) {
           return new OnlineClassListFragmentBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for online_class_list_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for online_class_list_fragment is invalid. Received: ", tag));
       }
       case 438: {
         if ("layout/online_class_login_fragment_0".equals(tag)) {
           return new OnlineClassLoginFragmentBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for online_class_login_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for online_class_login_fragment is invalid. Received: ", tag));
       }
       case 439: {
         if ("layout/online_exam_list_fragment_0".equals(tag)) {
           return new OnlineExamListFragmentBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for online_exam_list_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for online_exam_list_fragment is invalid. Received: ", tag));
       }
       case 440: {
         if ("layout/payment_fragment_0".equals(tag)) {
           return new PaymentFragmentBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for payment_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for payment_fragment is invalid. Received: ", tag));
       }
       case 441: {
         if ("layout/performance_fragment_0".equals(tag)) {
           return new PerformanceFragmentBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for performance_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for performance_fragment is invalid. Received: ", tag));
       }
       case 442: {
         if ("layout/postal_log_fragment_0".equals(tag)) {
           return new PostalLogFragmentBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for postal_log_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for postal_log_fragment is invalid. Received: ", tag));
       }
       case 443: {
         if ("layout/prelogin_slider_page_0".equals(tag)) {
           return new PreloginSliderPageBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for prelogin_slider_page is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for prelogin_slider_page is invalid. Received: ", tag));
       }
       case 444: {
         if ("layout/profile_fragment_0".equals(tag)) {
           return new ProfileFragmentBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for profile_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for profile_fragment is invalid. Received: ", tag));
       }
       case 445: {
         if ("layout/report_writter_bar_chart_0".equals(tag)) {
           return new ReportWritterBarChartBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for report_writter_bar_chart is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for report_writter_bar_chart is invalid. Received: ", tag));
       }
       case 446: {
         if ("layout/report_writter_line_chart_0".equals(tag)) {
           return new ReportWritterLineChartBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for report_writter_line_chart is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for report_writter_line_chart is invalid. Received: ", tag));
       }
       case 447: {
         if ("layout/report_writter_scattered_chart_0".equals(tag)) {
           return new ReportWritterScatteredChartBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for report_writter_scattered_chart is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for report_writter_scattered_chart is invalid. Received: ", tag));
       }
       case 448: {
         if ("layout/report_writter_table_0".equals(tag)) {
           return new ReportWritterTableBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for report_writter_table is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for report_writter_table is invalid. Received: ", tag));
       }
       case 449: {
         if ("layout/setting_fragment_0".equals(tag)) {
           return new SettingFragmentBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for setting_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for setting_fragment is invalid. Received: ", tag));
       }
       // This is the last id this method handles. Id 451 belongs to
       // getDataBinder451To500, and calling this method with 451 returns null rather than
@@ -4032,7 +4032,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/sms_notification_admin_fragment_0".equals(tag)) {
           return new SmsNotificationAdminFragmentBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for sms_notification_admin_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for sms_notification_admin_fragment is invalid. Received: ", tag));
       }
     }
     // Any id outside 401 to 450 lands here and gets null, not an exception. Null means "not this
@@ -4058,55 +4058,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // As in the other range, a null tag also ends up here, because equals on the literal
         // returns false for null. The message then carries whatever the helper makes of a null
         // argument.
-        throw new IllegalArgumentException(StringHelper.concat("The tag for std_list_transport_hostel_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for std_list_transport_hostel_fragment is invalid. Received: ", tag));
       }
       case 452: {
         if ("layout/student_analysis_fragment_0".equals(tag)) {
           return new StudentAnalysisFragmentBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for student_analysis_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for student_analysis_fragment is invalid. Received: ", tag));
       }
       case 453: {
         if ("layout/student_homework_fragment_0".equals(tag)) {
           return new StudentHomeworkFragmentBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for student_homework_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for student_homework_fragment is invalid. Received: ", tag));
       }
       case 454: {
         if ("layout/student_list_fragment_0".equals(tag)) {
           return new StudentListFragmentBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for student_list_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for student_list_fragment is invalid. Received: ", tag));
       }
       case 455: {
         if ("layout/student_profile_fragment_0".equals(tag)) {
           return new StudentProfileFragmentBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for student_profile_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for student_profile_fragment is invalid. Received: ", tag));
       }
       case 456: {
         if ("layout/student_remarks_list_fragment_0".equals(tag)) {
           return new StudentRemarksListFragmentBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for student_remarks_list_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for student_remarks_list_fragment is invalid. Received: ", tag));
       }
       case 457: {
         if ("layout/student_wise_att_summary_fragment_0".equals(tag)) {
           return new StudentWiseAttSummaryFragmentBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for student_wise_att_summary_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for student_wise_att_summary_fragment is invalid. Received: ", tag));
       }
       case 458: {
         if ("layout/text_grade_and_percentage_0".equals(tag)) {
           return new TextGradeAndPercentageBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for text_grade_and_percentage is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for text_grade_and_percentage is invalid. Received: ", tag));
       }
       case 459: {
         if ("layout/time_table_fragment_0".equals(tag)) {
           return new TimeTableFragmentBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for time_table_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for time_table_fragment is invalid. Received: ", tag));
       }
       // Id 460 is the upper bound of this method. An id above it is not an error here and falls
       // through to the null return below.
@@ -4114,7 +4114,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/visitors_book_fragment_0".equals(tag)) {
           return new VisitorsBookFragmentBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for visitors_book_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for visitors_book_fragment is invalid. Received: ", tag));
       }
     }
     // Ids 451 to 460 are the only ones handled here. Every other int, including 0, negative values
