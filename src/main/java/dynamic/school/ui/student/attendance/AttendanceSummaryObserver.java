@@ -38,7 +38,7 @@ public final class AttendanceSummaryObserver implements Observer {
         int month = this.month;
         // Only the status mapped to 1 is handled. Other states leave the counters and views
         // untouched.
-        if (StudentAttendanceFragment.a.$SwitchMap$dynamic$school$data$remote$apiresponse$Resource$Status[((Resource) obj).getStatus().ordinal()] == 1) {
+        if (StudentAttendanceFragment.WhenMappings.$SwitchMap$dynamic$school$data$remote$apiresponse$Resource$Status[((Resource) obj).getStatus().ordinal()] == 1) {
             StudentGetAttendanceResponse studentGetAttendanceResponse = (StudentGetAttendanceResponse) ((Resource) obj).getData();
             if (studentGetAttendanceResponse != null) {
                 // The counters live on the fragment and are reused for every month picked. Without

@@ -38,7 +38,7 @@ public final class StudentAttendanceFragment extends BaseFragment {
     private int pickedMonth = -1;
 
     /** The status switch map the observers read: SUCCESS maps to 1. */
-    public static final class a {
+    public static final class WhenMappings {
         public static final int[] $SwitchMap$dynamic$school$data$remote$apiresponse$Resource$Status = new int[Resource.Status.values().length];
 
         static {
