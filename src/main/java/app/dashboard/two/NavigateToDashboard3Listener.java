@@ -23,7 +23,6 @@ public final class NavigateToDashboard3Listener implements View.OnClickListener 
     @Override
     public final void onClick(View view) {
         Dashboard2Fragment fragment = this.fragment;
-        int i = Dashboard2Fragment.pageId;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkParameterIsNotNull(fragment, "$this$findNavController");
         // Throws IllegalStateException if the fragment is not hosted inside a NavHostFragment.

@@ -2,7 +2,6 @@ package app.teacher.home;
 
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
-import dynamic.school.ui.teacher.home.TeacherHomeFragment;
 
 import androidx.lifecycle.Observer;
 
@@ -17,7 +16,6 @@ public final class ErrorLogObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         Resource resource = (Resource) obj;
-        int i = TeacherHomeFragment.INITIAL_VALUE;
         int ordinal = resource.getStatus().ordinal();
         // Other ordinals are ignored. The stack trace is printed only when an exception exists,
         // but the message line is always logged and reads "error is null" when there is none.

@@ -27,7 +27,6 @@ public final class NotificationCountObserver implements Observer {
     public final void onChanged(Object obj) {
         TeacherHomeFragment this_apply = this.fragment;
         Resource resource = (Resource) obj;
-        int i = TeacherHomeFragment.INITIAL_VALUE;
         Intrinsics.checkNotNullParameter(this_apply, "this$0");
         int ordinal = resource.getStatus().ordinal();
         // Ordinal 1 with data shows the count, and ordinal 1 without data changes nothing. Ordinal

@@ -25,7 +25,6 @@ public final class OpenQrScannerClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         TeacherHomeFragment this_apply = this.fragment;
-        int i = TeacherHomeFragment.INITIAL_VALUE;
         Intrinsics.checkNotNullParameter(this_apply, "this$0");
         Intrinsics.checkParameterIsNotNull(this_apply, "$this$findNavController");
         NavController nav = NavHostFragment.findNavController(this_apply);

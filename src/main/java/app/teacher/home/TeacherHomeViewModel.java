@@ -3,7 +3,6 @@ package app.teacher.home;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MutableLiveData;
 
 import dynamic.school.data.model.commonmodel.notification.NotificationCountResponseModel;
 import dynamic.school.data.remote.ApiService;
@@ -30,10 +29,6 @@ import java.util.ArrayList;
  * Holds the fixed card lists for each teacher home category, plus one list that joins all of them.
  */
 public final class TeacherHomeViewModel extends BaseViewModel implements MenuCategoryAdapter.MenuSource {
-    {
-        new MutableLiveData<>();
-    }
-
     public final ArrayList<HomeCategoryCardModel> categories = new ArrayList<>();
     /**
      * The third argument repeats across cards: 18 for five lesson cards, 24 for four mark-entry

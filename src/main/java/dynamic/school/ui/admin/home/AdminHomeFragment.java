@@ -786,10 +786,6 @@ public final class AdminHomeFragment extends BaseFragment {
         // skipped and the header keeps its layout defaults.
         if (loginResponseModel != null) {
             homeBinding.tvName.setText(loginResponseModel.getName());
-            // A user without a photo has no photoPath.
-            if (loginResponseModel.getPhotoPath() != null) {
-                loginResponseModel.getPhotoPath().length();
-            }
             AdminHomeViewModel adminHomeViewModel = this.viewModel;
             if (adminHomeViewModel == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");

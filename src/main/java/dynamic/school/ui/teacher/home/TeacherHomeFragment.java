@@ -75,7 +75,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class TeacherHomeFragment extends BaseFragment {
-    public static final int INITIAL_VALUE = 0;
     public FragmentHomeBinding binding;
     public TeacherHomeViewModel viewModel;
     public View rootView;

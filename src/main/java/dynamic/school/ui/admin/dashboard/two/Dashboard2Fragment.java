@@ -24,7 +24,6 @@ import school.app.ui.base.ResourceObserver;
 
 /** The signed-in user's login log, recent activities and transport renewals. */
 public final class Dashboard2Fragment extends BaseFragment {
-    public static int pageId = 2;
     public FragmentAdminDashboard2Binding binding;
 
     @Override
