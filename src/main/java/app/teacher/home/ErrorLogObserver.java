@@ -16,10 +16,9 @@ public final class ErrorLogObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         Resource resource = (Resource) obj;
-        int ordinal = resource.getStatus().ordinal();
-        // Other ordinals are ignored. The stack trace is printed only when an exception exists,
+        // Other statuses are ignored. The stack trace is printed only when an exception exists,
         // but the message line is always logged and reads "error is null" when there is none.
-        if (ordinal == 2) {
+        if (resource.getStatus() == Resource.Status.ERROR) {
             Exception exception = resource.getException();
             if (exception != null) {
                 exception.printStackTrace();

@@ -1,5 +1,7 @@
 package app.teacher.home;
 
+import android.view.View;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import school.app.databinding.FragmentHomeBinding;
@@ -28,10 +30,10 @@ public final class NotificationCountObserver implements Observer {
         TeacherHomeFragment this_apply = this.fragment;
         Resource resource = (Resource) obj;
         Intrinsics.checkNotNullParameter(this_apply, "this$0");
-        int ordinal = resource.getStatus().ordinal();
-        // Ordinal 1 with data shows the count, and ordinal 1 without data changes nothing. Ordinal
-        // 2 only logs, leaving the view as it was. Other ordinals are ignored.
-        if (ordinal == 1) {
+        Resource.Status status = resource.getStatus();
+        // SUCCESS with data shows the count, and SUCCESS without data changes nothing. ERROR only
+        // logs, leaving the view as it was. Other statuses are ignored.
+        if (status == Resource.Status.SUCCESS) {
             NotificationCountResponseModel data = (NotificationCountResponseModel) resource.getData();
             if (data != null) {
                 FragmentHomeBinding binding = this_apply.binding;
@@ -41,7 +43,7 @@ public final class NotificationCountObserver implements Observer {
                 }
                 // Visibility is set on every update, so the count shows even if the view was
                 // hidden before.
-                binding.notificationCount.setVisibility(0);
+                binding.notificationCount.setVisibility(View.VISIBLE);
                 FragmentHomeBinding binding2 = this_apply.binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -49,7 +51,7 @@ public final class NotificationCountObserver implements Observer {
                 }
                 binding2.notificationCount.setText(String.valueOf(data.getUnRead()));
             }
-        } else if (ordinal == 2) {
+        } else if (status == Resource.Status.ERROR) {
             AppException exception = resource.getException();
             // A missing exception logs "notification count error null" instead of failing.
             Timber.e("notification count error " + (exception != null ? exception.getMessage() : null));

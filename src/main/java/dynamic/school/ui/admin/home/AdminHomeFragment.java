@@ -15,6 +15,7 @@ import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.appcompat.widget.SearchView;
 import androidx.core.os.BundleKt;
+import androidx.cursoradapter.widget.CursorAdapter;
 import androidx.cursoradapter.widget.SimpleCursorAdapter;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -821,9 +822,9 @@ public final class AdminHomeFragment extends BaseFragment {
         // length and order.
         String[] strArr = {"suggest_text_1", "suggest_icon_1"};
         int[] iArr = {R.id.tvTitle, R.id.ivIcon};
-        // The last argument is CursorAdapter.FLAG_REGISTER_CONTENT_OBSERVER (2). The adapter
-        // starts with a null cursor, so no suggestions appear until a cursor is supplied.
-        SimpleCursorAdapter simpleCursorAdapter = new SimpleCursorAdapter(contextX1, R.layout.item_home_search, null, strArr, iArr, 2);
+        // The adapter starts with a null cursor, so no suggestions appear until a cursor is
+        // supplied.
+        SimpleCursorAdapter simpleCursorAdapter = new SimpleCursorAdapter(contextX1, R.layout.item_home_search, null, strArr, iArr, CursorAdapter.FLAG_REGISTER_CONTENT_OBSERVER);
         // This one list instance goes to both the query listener and the suggestion listener.
         // Giving either of them a different list would put the two out of step.
         ArrayList<HomeNestedCardModel> arrayList2 = new ArrayList<>();
@@ -838,9 +839,8 @@ public final class AdminHomeFragment extends BaseFragment {
         }
         View qrView = clickBinding.ivQr;
         Intrinsics.checkNotNullExpressionValue(qrView, "ivQr");
-        // 0 is View.VISIBLE, so the QR button always shows on this screen whatever the layout
-        // sets.
-        qrView.setVisibility(0);
+        // The QR button always shows on this screen, whatever the layout sets.
+        qrView.setVisibility(View.VISIBLE);
         clickBinding.ivQr.setOnClickListener(new QrClickListener(this));
         clickBinding.ivNotification.setOnClickListener(new NotificationClickListener(this));
         clickBinding.ivHelp.setOnClickListener(HelpClickListener.INSTANCE);
@@ -884,8 +884,7 @@ public final class AdminHomeFragment extends BaseFragment {
             throw null;
         }
         RecyclerView recyclerView = listBinding.rvMenuCategory;
-        // 1 is a vertical orientation, not reversed.
-        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false));
         MenuCategoryAdapter categoryAdapter = this.menuCategoryAdapter;
         if (categoryAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("menuCategoryAdapter");

@@ -39,11 +39,10 @@ public final class CalendarEventsObserver implements Observer {
         StudentAttendanceFragment studentAttendanceFragment = this.fragment;
         int month = this.month;
         Function0 onComplete = this.onComplete;
-        // status ordinal 1 carries the loaded data, ordinal 2 an error
-        int ordinal = ((Resource) obj).getStatus().ordinal();
+        Resource.Status status = ((Resource) obj).getStatus();
         // Any status other than loaded data or error is ignored, and onComplete is not run.
-        if (ordinal != 1) {
-            if (ordinal == 2) {
+        if (status != Resource.Status.SUCCESS) {
+            if (status == Resource.Status.ERROR) {
                 AppException exception = ((Resource) obj).getException();
                 // A null exception or null message is shown as the text "null", because
                 // String.valueOf converts it.

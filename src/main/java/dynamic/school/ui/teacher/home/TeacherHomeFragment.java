@@ -14,6 +14,7 @@ import androidx.activity.OnBackPressedDispatcherKt;
 import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.appcompat.widget.SearchView;
 import androidx.core.os.BundleKt;
+import androidx.cursoradapter.widget.CursorAdapter;
 import androidx.cursoradapter.widget.SimpleCursorAdapter;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
@@ -181,7 +182,7 @@ public final class TeacherHomeFragment extends BaseFragment {
         SuggestionClickCallback onSuggestionClick = new SuggestionClickCallback();
         // Columns map to views by position: suggest_text_1 goes to tvTitle and suggest_icon_1 to
         // ivIcon, so both arrays must keep the same length and order. The adapter starts with a
-        // null cursor, and flag 2 is CursorAdapter.FLAG_REGISTER_CONTENT_OBSERVER.
+        // null cursor.
         String[] PROJECTION = {
             "suggest_text_1",
             "suggest_icon_1"
@@ -190,7 +191,7 @@ public final class TeacherHomeFragment extends BaseFragment {
             R.id.tvTitle,
             R.id.ivIcon
         };
-        SimpleCursorAdapter suggestionsAdapter = new SimpleCursorAdapter(context, R.layout.item_home_search, null, PROJECTION, TO_IDS, 2);
+        SimpleCursorAdapter suggestionsAdapter = new SimpleCursorAdapter(context, R.layout.item_home_search, null, PROJECTION, TO_IDS, CursorAdapter.FLAG_REGISTER_CONTENT_OBSERVER);
         // Both search listeners get this same list instance, and the view model's card list is
         // passed by reference.
         ArrayList<HomeNestedCardModel> suggestions = new ArrayList<>();
@@ -230,8 +231,7 @@ public final class TeacherHomeFragment extends BaseFragment {
 
         viewModel.getNotificationCount().observe(getViewLifecycleOwner(), new NotificationCountObserver(fragment));
         RecyclerView recyclerView2 = this.binding.rvMenuCategory;
-        // Orientation 1 is LinearLayoutManager.VERTICAL, with no reversed layout.
-        recyclerView2.setLayoutManager(new LinearLayoutManager(fragment.requireContext(), 1, false));
+        recyclerView2.setLayoutManager(new LinearLayoutManager(fragment.requireContext(), LinearLayoutManager.VERTICAL, false));
         recyclerView2.setAdapter(this.menuAdapter);
         // Storing rootView is what sends later calls to the early return, so it is set only after
         // every view and listener is wired; if setup throws first, rootView stays null and the

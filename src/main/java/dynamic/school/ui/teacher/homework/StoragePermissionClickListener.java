@@ -30,9 +30,9 @@ public final class StoragePermissionClickListener implements View.OnClickListene
             Timber.d("has read permission");
             homeworkFragment.openFileChooser();
         } else {
-            // The chooser is not opened here. The outcome returns to the fragment under request
-            // code 101.
-            EasyPermissions.requestPermissions(homeworkFragment, "You need to grant read permission for attaching file", 101, "android.permission.READ_EXTERNAL_STORAGE");
+            // The chooser is not opened here. The outcome returns to the fragment under
+            // REQUEST_STORAGE.
+            EasyPermissions.requestPermissions(homeworkFragment, "You need to grant read permission for attaching file", HomeworkFragment.REQUEST_STORAGE, "android.permission.READ_EXTERNAL_STORAGE");
         }
         // The dialog is dismissed whether or not permission was held.
         AlertDialog alertDialog = (AlertDialog) alertDialogRef.element;
