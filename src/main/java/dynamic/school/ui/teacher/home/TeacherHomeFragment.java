@@ -230,9 +230,9 @@ public final class TeacherHomeFragment extends BaseFragment {
         this.menuAdapter = new MenuCategoryAdapter(viewModel, menuClickListener);
 
         viewModel.getNotificationCount().observe(getViewLifecycleOwner(), new NotificationCountObserver(fragment));
-        RecyclerView recyclerView2 = this.binding.rvMenuCategory;
-        recyclerView2.setLayoutManager(new LinearLayoutManager(fragment.requireContext(), LinearLayoutManager.VERTICAL, false));
-        recyclerView2.setAdapter(this.menuAdapter);
+        RecyclerView recyclerView = this.binding.rvMenuCategory;
+        recyclerView.setLayoutManager(new LinearLayoutManager(fragment.requireContext(), LinearLayoutManager.VERTICAL, false));
+        recyclerView.setAdapter(this.menuAdapter);
         // Storing rootView is what sends later calls to the early return, so it is set only after
         // every view and listener is wired; if setup throws first, rootView stays null and the
         // next call inflates afresh.
@@ -268,40 +268,40 @@ public final class TeacherHomeFragment extends BaseFragment {
      * without a case returns without doing anything. Some labels share a destination: Exam and
      * OnlineExam, TodayClasses and SyllabusStatus, and both calendar entries.
      */
-    public static final void navigateToDestination(TeacherHomeFragment $this, int id) {
+    public static final void navigateToDestination(TeacherHomeFragment fragment, int id) {
         NavController navController;
         switch (id) {
             default:
                 return;
             case R.string.t_student_Attendance:
-                navController = NavHostFragment.findNavController($this);
+                navController = NavHostFragment.findNavController(fragment);
                 int actionId = R.id.action_teacherHomeFragment_to_addAttendanceFragment;
                 navController.navigate(actionId, null, null);
                 return;
             case R.string.t_student_Result:
-                NavController navController2 = NavHostFragment.findNavController($this);
-                navController2.navigate(R.id.action_teacherHomeFragment_to_fragmentMarkEntry, null, null);
+                navController = NavHostFragment.findNavController(fragment);
+                navController.navigate(R.id.action_teacherHomeFragment_to_fragmentMarkEntry, null, null);
                 return;
             case R.string.t_student_Exam:
-                NavController navController3 = NavHostFragment.findNavController($this);
-                navController3.navigate(R.id.action_teacherHomeFragment_to_onlineExamListFragment, null, null);
+                navController = NavHostFragment.findNavController(fragment);
+                navController.navigate(R.id.action_teacherHomeFragment_to_onlineExamListFragment, null, null);
                 return;
             case R.string.t_student_Record:
-                NavController navController4 = NavHostFragment.findNavController($this);
-                navController4.navigate(R.id.action_teacherHomeFragment_to_StudentListFragment, null, null);
+                navController = NavHostFragment.findNavController(fragment);
+                navController.navigate(R.id.action_teacherHomeFragment_to_StudentListFragment, null, null);
                 return;
             case R.string.t_student_Leave:
-                NavController navController5 = NavHostFragment.findNavController($this);
-                navController5.navigate(R.id.action_teacherHomeFragment_to_leaveRequestCountFragment, null, null);
+                navController = NavHostFragment.findNavController(fragment);
+                navController.navigate(R.id.action_teacherHomeFragment_to_leaveRequestCountFragment, null, null);
                 return;
             case R.string.t_student_Complaints:
-                NavController navController6 = NavHostFragment.findNavController($this);
-                navController6.navigate(R.id.action_teacherHomeFragment_to_fragmentTeacherComplaintAndFeedback, null, null);
+                navController = NavHostFragment.findNavController(fragment);
+                navController.navigate(R.id.action_teacherHomeFragment_to_fragmentTeacherComplaintAndFeedback, null, null);
                 return;
             case R.string.t_student_ride:
                 // The ride screen is an activity, not a navigation destination. With no logged-in
                 // user the intent is dropped and nothing opens.
-                Intent intent = new Intent($this.requireActivity(), UserMapsActivity.class);
+                Intent intent = new Intent(fragment.requireActivity(), UserMapsActivity.class);
                 LoginResponseModel user = UserSession.loginResponse;
                 if (user != null) {
                     intent.putExtra("user_id_", user.getUserId());
@@ -314,215 +314,215 @@ public final class TeacherHomeFragment extends BaseFragment {
 
                     intent.putExtra("access_token_", user.getAccessToken());
 
-                    $this.requireActivity().startActivity(intent);
+                    fragment.requireActivity().startActivity(intent);
                     return;
                 }
                 return;
             case R.string.t_who_NoticeBoard:
-                NavController navController7 = NavHostFragment.findNavController($this);
+                navController = NavHostFragment.findNavController(fragment);
                 // Navigates by destination id rather than by an action from this fragment, as do
                 // the gallery, video, admission, leave-request and remarks entries.
-                navController7.navigate(R.id.noticeBoardFragment, null, null);
+                navController.navigate(R.id.noticeBoardFragment, null, null);
                 return;
             case R.string.t_who_Executives:
-                NavController navController8 = NavHostFragment.findNavController($this);
-                navController8.navigate(R.id.action_teacherHomeFragment_to_staffHierarchyFragment, null, null);
+                navController = NavHostFragment.findNavController(fragment);
+                navController.navigate(R.id.action_teacherHomeFragment_to_staffHierarchyFragment, null, null);
                 return;
             case R.string.t_who_AboutUs:
-                NavController navController9 = NavHostFragment.findNavController($this);
-                navController9.navigate(R.id.action_teacherHomeFragment_to_aboutUsFragment2, null, null);
+                navController = NavHostFragment.findNavController(fragment);
+                navController.navigate(R.id.action_teacherHomeFragment_to_aboutUsFragment2, null, null);
                 return;
             case R.string.t_setup_DateStyle:
-                NavController navController10 = NavHostFragment.findNavController($this);
-                navController10.navigate(R.id.action_teacherHomeFragment_to_settingFragment, null, null);
+                navController = NavHostFragment.findNavController(fragment);
+                navController.navigate(R.id.action_teacherHomeFragment_to_settingFragment, null, null);
                 return;
             case R.string.t_setup_Logout:
-                String string = $this.getResources().getString(R.string.are_your_sure_logout);
+                String message = fragment.getResources().getString(R.string.are_your_sure_logout);
                 // Logout runs only from the dialog's positive button. Cancel uses one shared
                 // listener instance.
-                new AlertDialog.Builder($this.requireContext()).setMessage(string).setPositiveButton("Logout", new LogoutClickListener($this)).setNegativeButton("Cancel", CancelClickListener.INSTANCE).show();
+                new AlertDialog.Builder(fragment.requireContext()).setMessage(message).setPositiveButton("Logout", new LogoutClickListener(fragment)).setNegativeButton("Cancel", CancelClickListener.INSTANCE).show();
                 return;
             case R.string.t_setup_ChangePassword:
-                NavController navController11 = NavHostFragment.findNavController($this);
-                navController11.navigate(R.id.action_teacherHomeFragment_to_updatePasswordFragment, null, null);
+                navController = NavHostFragment.findNavController(fragment);
+                navController.navigate(R.id.action_teacherHomeFragment_to_updatePasswordFragment, null, null);
                 return;
             case R.string.t_hrm_LeaverRequest:
-                NavController navController12 = NavHostFragment.findNavController($this);
-                navController12.navigate(R.id.fragmentTeacherAddLeaveRequest, null, null);
+                navController = NavHostFragment.findNavController(fragment);
+                navController.navigate(R.id.fragmentTeacherAddLeaveRequest, null, null);
                 return;
             case R.string.t_hrm_AttendanceLog:
-                NavController navController13 = NavHostFragment.findNavController($this);
-                navController13.navigate(R.id.action_teacherHomeFragment_to_attendanceLogFragment, null, null);
+                navController = NavHostFragment.findNavController(fragment);
+                navController.navigate(R.id.action_teacherHomeFragment_to_attendanceLogFragment, null, null);
                 return;
             case R.string.t_hrm_monthlyLog:
-                NavController navController14 = NavHostFragment.findNavController($this);
-                navController14.navigate(R.id.action_teacherHomeFragment_to_monthlyLog, null, null);
+                navController = NavHostFragment.findNavController(fragment);
+                navController.navigate(R.id.action_teacherHomeFragment_to_monthlyLog, null, null);
                 return;
             case R.string.t_academics_TodayClasses:
             case R.string.t_academics_SyllabusStatus:
-                NavController navController15 = NavHostFragment.findNavController($this);
-                navController15.navigate(R.id.action_teacherHomeFragment_to_viewLessonPlan, null, null);
+                navController = NavHostFragment.findNavController(fragment);
+                navController.navigate(R.id.action_teacherHomeFragment_to_viewLessonPlan, null, null);
                 return;
             case R.string.t_academics_Calendar:
-                navController = NavHostFragment.findNavController($this);
+                navController = NavHostFragment.findNavController(fragment);
                 navController.navigate(R.id.action_teacherHomeFragment_to_eventCalendarFragment, null, null);
                 return;
             case R.string.t_academics_Assignment:
-                NavController notNullNavController1 = NavHostFragment.findNavController($this);
+                navController = NavHostFragment.findNavController(fragment);
                 // Assignment and Homework open the same destination. Only the hw_type value tells
                 // them apart.
-                notNullNavController1.navigate(R.id.action_teacherHomeFragment_to_assignmentListFragment, BundleKt.bundleOf(new Pair<>("hw_type", "Assignment List")), null);
+                navController.navigate(R.id.action_teacherHomeFragment_to_assignmentListFragment, BundleKt.bundleOf(new Pair<>("hw_type", "Assignment List")), null);
                 return;
             case R.string.t_academics_Homework:
-                NavController notNullNavController = NavHostFragment.findNavController($this);
-                notNullNavController.navigate(R.id.action_teacherHomeFragment_to_assignmentListFragment, BundleKt.bundleOf(new Pair<>("hw_type", "HomeWork List")), null);
+                navController = NavHostFragment.findNavController(fragment);
+                navController.navigate(R.id.action_teacherHomeFragment_to_assignmentListFragment, BundleKt.bundleOf(new Pair<>("hw_type", "HomeWork List")), null);
                 return;
             case R.string.t_academics_TimeTable:
-                NavController navController16 = NavHostFragment.findNavController($this);
-                Bundle fArgs = new Bundle();
+                navController = NavHostFragment.findNavController(fragment);
+                Bundle timeTableArgs = new Bundle();
                 // TimeTable and ExamSchedule open the same destination with onlyShowType -1 and 3.
                 // isForStudent is false for both.
-                fArgs.putInt("onlyShowType", -1);
-                fArgs.putBoolean("isForStudent", false);
-                navController16.navigate(R.id.action_teacherHomeFragment_to_timeTableFragment, fArgs, null);
+                timeTableArgs.putInt("onlyShowType", -1);
+                timeTableArgs.putBoolean("isForStudent", false);
+                navController.navigate(R.id.action_teacherHomeFragment_to_timeTableFragment, timeTableArgs, null);
                 return;
             case R.string.t_academics_AddLesson:
-                NavController navController17 = NavHostFragment.findNavController($this);
-                navController17.navigate(R.id.action_teacherHomeFragment_to_addLesson, null, null);
+                navController = NavHostFragment.findNavController(fragment);
+                navController.navigate(R.id.action_teacherHomeFragment_to_addLesson, null, null);
                 return;
             case R.string.t_academics_UpdateLessonPlan:
-                NavController navController19 = NavHostFragment.findNavController($this);
-                navController19.navigate(R.id.action_teacherHomeFragment_to_updateLessonPlan, null, null);
+                navController = NavHostFragment.findNavController(fragment);
+                navController.navigate(R.id.action_teacherHomeFragment_to_updateLessonPlan, null, null);
                 return;
             case R.string.t_academics_OnlineClass:
-                NavController navController20 = NavHostFragment.findNavController($this);
-                navController20.navigate(R.id.action_teacherHomeFragment_to_onlineClassLoginFragment, null, null);
+                navController = NavHostFragment.findNavController(fragment);
+                navController.navigate(R.id.action_teacherHomeFragment_to_onlineClassLoginFragment, null, null);
                 return;
             case R.string.t_academics_LibBookStatus:
-                NavController navController21 = NavHostFragment.findNavController($this);
-                navController21.navigate(R.id.action_teacherHomeFragment_to_LibBookStatus, null, null);
+                navController = NavHostFragment.findNavController(fragment);
+                navController.navigate(R.id.action_teacherHomeFragment_to_LibBookStatus, null, null);
                 return;
             case R.string.t_academics_AddLessonPlan:
-                NavController navController22 = NavHostFragment.findNavController($this);
-                navController22.navigate(R.id.action_teacherHomeFragment_to_createLessonPlan, null, null);
+                navController = NavHostFragment.findNavController(fragment);
+                navController.navigate(R.id.action_teacherHomeFragment_to_createLessonPlan, null, null);
                 return;
             case R.string.t_exam_OnlineExam:
-                NavController navController23 = NavHostFragment.findNavController($this);
-                navController23.navigate(R.id.action_teacherHomeFragment_to_onlineExamListFragment, null, null);
+                navController = NavHostFragment.findNavController(fragment);
+                navController.navigate(R.id.action_teacherHomeFragment_to_onlineExamListFragment, null, null);
                 return;
             case R.string.t_exam_ExamSchedule:
-                NavController navController24 = NavHostFragment.findNavController($this);
-                Bundle eArgs = new Bundle();
-                eArgs.putInt("onlyShowType", 3);
-                eArgs.putBoolean("isForStudent", false);
-                navController24.navigate(R.id.action_teacherHomeFragment_to_timeTableFragment, eArgs, null);
+                navController = NavHostFragment.findNavController(fragment);
+                Bundle examScheduleArgs = new Bundle();
+                examScheduleArgs.putInt("onlyShowType", 3);
+                examScheduleArgs.putBoolean("isForStudent", false);
+                navController.navigate(R.id.action_teacherHomeFragment_to_timeTableFragment, examScheduleArgs, null);
                 return;
             case R.string.t_exam_classTest:
-                navController = NavHostFragment.findNavController($this);
+                navController = NavHostFragment.findNavController(fragment);
                 navController.navigate(R.id.action_teacherHomeFragment_to_classTest, null, null);
                 return;
             case R.string.t_exam_ExamTypeWiseCasMarkEntry:
                 // The flag separates the exam-type-wise entry (true) from the plain CAS entry
                 // (false). The MarkEntry and ReMarkEntry cases pass shared singletons through the
                 // same MarkEntryNavArgs.
-                MarkEntryType.CasMarkEntry eType = new MarkEntryType.CasMarkEntry(true);
-                MarkEntryNavArgs eAction = new MarkEntryNavArgs(eType);
-                NavHostFragment.findNavController($this).navigate(eAction);
+                MarkEntryType.CasMarkEntry examTypeWiseCasType = new MarkEntryType.CasMarkEntry(true);
+                MarkEntryNavArgs examTypeWiseCasArgs = new MarkEntryNavArgs(examTypeWiseCasType);
+                NavHostFragment.findNavController(fragment).navigate(examTypeWiseCasArgs);
                 return;
             case R.string.t_exam_CasMarkEntry:
-                MarkEntryType.CasMarkEntry dType = new MarkEntryType.CasMarkEntry(false);
-                MarkEntryNavArgs dAction = new MarkEntryNavArgs(dType);
-                NavHostFragment.findNavController($this).navigate(dAction);
+                MarkEntryType.CasMarkEntry casType = new MarkEntryType.CasMarkEntry(false);
+                MarkEntryNavArgs casArgs = new MarkEntryNavArgs(casType);
+                NavHostFragment.findNavController(fragment).navigate(casArgs);
                 return;
             case R.string.t_exam_MarkEntry:
                 MarkEntryType.MarkEntry markEntryType = MarkEntryType.MarkEntry.INSTANCE;
-                MarkEntryNavArgs action = new MarkEntryNavArgs(markEntryType);
-                NavHostFragment.findNavController($this).navigate(action);
+                MarkEntryNavArgs markEntryArgs = new MarkEntryNavArgs(markEntryType);
+                NavHostFragment.findNavController(fragment).navigate(markEntryArgs);
                 return;
             case R.string.t_exam_ReMarkEntry:
                 MarkEntryType.ReMarkEntry remarkType = MarkEntryType.ReMarkEntry.INSTANCE;
                 MarkEntryNavArgs remarkArgs = new MarkEntryNavArgs(remarkType);
-                NavHostFragment.findNavController($this).navigate(remarkArgs);
+                NavHostFragment.findNavController(fragment).navigate(remarkArgs);
                 return;
             case R.string.t_exam_ResultSummary:
-                navController = NavHostFragment.findNavController($this);
+                navController = NavHostFragment.findNavController(fragment);
                 navController.navigate(R.id.action_teacherHomeFragment_to_resultSummary, null, null);
                 return;
             case R.string.t_exam_resultDispatch:
-                navController = NavHostFragment.findNavController($this);
+                navController = NavHostFragment.findNavController(fragment);
                 navController.navigate(R.id.action_teacherHomeFragment_to_resultDispatchFragment, null, null);
                 return;
             case R.string.t_exam_heightWeight:
-                navController = NavHostFragment.findNavController($this);
+                navController = NavHostFragment.findNavController(fragment);
                 navController.navigate(R.id.action_teacherHomeFragment_to_heightAndWeightFragment, null, null);
                 return;
             case R.string.t_exam_examAttendance:
-                navController = NavHostFragment.findNavController($this);
+                navController = NavHostFragment.findNavController(fragment);
                 navController.navigate(R.id.action_teacherHomeFragment_to_examAttendanceFragment, null, null);
                 return;
             case R.string.t_exam_examWiseAttendance:
-                navController = NavHostFragment.findNavController($this);
+                navController = NavHostFragment.findNavController(fragment);
                 navController.navigate(R.id.action_teacherHomeFragment_to_examwiseAttendanceFragment, null, null);
                 return;
             case R.string.t_service_and_facilities:
-                navController = NavHostFragment.findNavController($this);
+                navController = NavHostFragment.findNavController(fragment);
                 navController.navigate(R.id.action_teacherHomeFragment_to_serviceAndFacilitiesFragment2, null, null);
                 return;
             case R.string.t_service_AcademicPrograms:
-                navController = NavHostFragment.findNavController($this);
+                navController = NavHostFragment.findNavController(fragment);
                 navController.navigate(R.id.action_teacherHomeFragment_to_academicsProgramFragment2, null, null);
                 return;
             case R.string.t_event_UpcomingEvents:
-                NavController navController45 = NavHostFragment.findNavController($this);
-                String titlke = "Upcoming Event";
+                navController = NavHostFragment.findNavController(fragment);
+                String upcomingTitle = "Upcoming Event";
                 // Upcoming events, past events and holidays share one list destination. Only the
                 // number and title given to ListArgs (2, 12 and 1) set them apart.
-                ListArgs listAction = new ListArgs(2, titlke);
-                navController45.navigate(listAction);
+                ListArgs upcomingArgs = new ListArgs(2, upcomingTitle);
+                navController.navigate(upcomingArgs);
                 return;
             case R.string.t_event_PastEvents:
-                NavController navController44 = NavHostFragment.findNavController($this);
-                String titlek = "Past Events";
-                ListArgs pastAction = new ListArgs(12, titlek);
-                navController44.navigate(pastAction);
+                navController = NavHostFragment.findNavController(fragment);
+                String pastTitle = "Past Events";
+                ListArgs pastArgs = new ListArgs(12, pastTitle);
+                navController.navigate(pastArgs);
                 return;
             case R.string.t_event_Holidays:
-                NavController navController43 = NavHostFragment.findNavController($this);
-                String title = "Holiday";
-                ListArgs holidayAction = new ListArgs(1, title);
-                navController43.navigate(holidayAction);
+                navController = NavHostFragment.findNavController(fragment);
+                String holidayTitle = "Holiday";
+                ListArgs holidayArgs = new ListArgs(1, holidayTitle);
+                navController.navigate(holidayArgs);
                 return;
             case R.string.t_event_Gallery:
-                navController = NavHostFragment.findNavController($this);
+                navController = NavHostFragment.findNavController(fragment);
                 int galleryId = R.id.galleryFragment;
                 navController.navigate(galleryId, null, null);
                 return;
             case R.string.t_event_video:
-                navController = NavHostFragment.findNavController($this);
-                int videoIdd = R.id.videoListFragment;
-                navController.navigate(videoIdd, null, null);
+                navController = NavHostFragment.findNavController(fragment);
+                int videoId = R.id.videoListFragment;
+                navController.navigate(videoId, null, null);
                 return;
             case R.string.t_event_Calendar:
-                NavController navController46 = NavHostFragment.findNavController($this);
-                int id2 = R.id.action_teacherHomeFragment_to_eventCalendarFragment;
-                navController46.navigate(id2, null, null);
+                navController = NavHostFragment.findNavController(fragment);
+                int calendarId = R.id.action_teacherHomeFragment_to_eventCalendarFragment;
+                navController.navigate(calendarId, null, null);
                 return;
             case R.string.admission_procedure:
-                navController = NavHostFragment.findNavController($this);
+                navController = NavHostFragment.findNavController(fragment);
                 int admissionId = R.id.admissionProcedureFragment;
                 navController.navigate(admissionId, null, null);
                 return;
             case R.string.emp_my_remarks:
-                NavController navController52 = NavHostFragment.findNavController($this);
+                navController = NavHostFragment.findNavController(fragment);
                 // Both remarks entries open studentRemarksListFragment, differing only in the
                 // remarksArgsKey value.
-                Bundle aArgs = BundleKt.bundleOf(new Pair<>("remarksArgsKey", "remarksMyOwn"));
-                navController52.navigate(R.id.studentRemarksListFragment, aArgs, null);
+                Bundle myRemarksArgs = BundleKt.bundleOf(new Pair<>("remarksArgsKey", "remarksMyOwn"));
+                navController.navigate(R.id.studentRemarksListFragment, myRemarksArgs, null);
                 return;
             case R.string.a_academics_remarks:
-                NavController navController53 = NavHostFragment.findNavController($this);
-                Bundle bArgs = BundleKt.bundleOf(new Pair<>("remarksArgsKey", "remarksFromTeacherAdmin"));
-                navController53.navigate(R.id.studentRemarksListFragment, bArgs, null);
+                navController = NavHostFragment.findNavController(fragment);
+                Bundle teacherAdminRemarksArgs = BundleKt.bundleOf(new Pair<>("remarksArgsKey", "remarksFromTeacherAdmin"));
+                navController.navigate(R.id.studentRemarksListFragment, teacherAdminRemarksArgs, null);
                 return;
         }
     }
