@@ -115,17 +115,17 @@ public final class AdminHomeFragment extends BaseFragment {
         @Override
         public Unit invoke(OnBackPressedCallback callback) {
             Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
-            long jCurrentTimeMillis = System.currentTimeMillis();
+            long now = System.currentTimeMillis();
             AdminHomeFragment adminHomeFragment = AdminHomeFragment.this;
             // Strict less-than against a 2000 ms window. lastBackPressTime starts at 0, so the
             // very first press always shows the hint. With a press at 10,000 ms stored, a press at
             // 11,500 finishes the activity, while a press at exactly 12,000 or at 12,500 only
             // shows the hint again and restarts the window.
-            if (jCurrentTimeMillis < adminHomeFragment.lastBackPressTime + 2000) {
+            if (now < adminHomeFragment.lastBackPressTime + 2000) {
                 adminHomeFragment.requireActivity().finish();
             } else {
                 adminHomeFragment.showToast("Press again to exit");
-                // The clock is read again here rather than reusing jCurrentTimeMillis, so the
+                // The clock is read again here rather than reusing now, so the
                 // window starts after the hint has been shown.
                 AdminHomeFragment.this.lastBackPressTime = System.currentTimeMillis();
             }
@@ -307,14 +307,14 @@ public final class AdminHomeFragment extends BaseFragment {
                                     }
                                     case R.string.t_event_Calendar: {
                                         Intrinsics.checkParameterIsNotNull(adminHomeFragment, "$this$findNavController");
-                                        NavController navControllerP1 = NavHostFragment.findNavController(adminHomeFragment);
-                                        Intrinsics.checkExpressionValueIsNotNull(navControllerP1, "NavHostFragment.findNavController(this)");
+                                        NavController navController = NavHostFragment.findNavController(adminHomeFragment);
+                                        Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
                                         Intrinsics.checkNotNullParameter("Event Calendar", "toolbarTitle");
                                         // The four event list entries share EventListDirections,
                                         // pairing a number with a literal toolbar title: 0 here, 1
                                         // for Holidays, 12 for Past Events and 2 for Upcoming
                                         // Event. A number and its title change together.
-                                        navControllerP1.navigate(new EventListDirections(0, "Event Calendar"));
+                                        navController.navigate(new EventListDirections(0, "Event Calendar"));
                                         break;
                                     }
                                     case R.string.t_setup_Logout:
@@ -487,30 +487,30 @@ public final class AdminHomeFragment extends BaseFragment {
                                                                     }
                                                                     case R.string.t_event_Holidays: {
                                                                         Intrinsics.checkParameterIsNotNull(adminHomeFragment, "$this$findNavController");
-                                                                        NavController navControllerP12 = NavHostFragment.findNavController(adminHomeFragment);
-                                                                        Intrinsics.checkExpressionValueIsNotNull(navControllerP12, "NavHostFragment.findNavController(this)");
+                                                                        NavController navController = NavHostFragment.findNavController(adminHomeFragment);
+                                                                        Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
                                                                         Intrinsics.checkNotNullParameter("Holidays", "toolbarTitle");
                                                                         // Holidays passes 1 with its own literal title.
-                                                                        navControllerP12.navigate(new EventListDirections(1, "Holidays"));
+                                                                        navController.navigate(new EventListDirections(1, "Holidays"));
                                                                         break;
                                                                     }
                                                                     case R.string.t_event_PastEvents: {
                                                                         Intrinsics.checkParameterIsNotNull(adminHomeFragment, "$this$findNavController");
-                                                                        NavController navControllerP13 = NavHostFragment.findNavController(adminHomeFragment);
-                                                                        Intrinsics.checkExpressionValueIsNotNull(navControllerP13, "NavHostFragment.findNavController(this)");
+                                                                        NavController navController = NavHostFragment.findNavController(adminHomeFragment);
+                                                                        Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
                                                                         Intrinsics.checkNotNullParameter("Past Events", "toolbarTitle");
                                                                         // Past Events passes 12 with its own literal title.
-                                                                        navControllerP13.navigate(new EventListDirections(12, "Past Events"));
+                                                                        navController.navigate(new EventListDirections(12, "Past Events"));
                                                                         break;
                                                                     }
                                                                     case R.string.t_event_UpcomingEvents: {
                                                                         Intrinsics.checkParameterIsNotNull(adminHomeFragment, "$this$findNavController");
-                                                                        NavController navControllerP14 = NavHostFragment.findNavController(adminHomeFragment);
-                                                                        Intrinsics.checkExpressionValueIsNotNull(navControllerP14, "NavHostFragment.findNavController(this)");
+                                                                        NavController navController = NavHostFragment.findNavController(adminHomeFragment);
+                                                                        Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
                                                                         Intrinsics.checkNotNullParameter("Upcoming Event", "toolbarTitle");
                                                                         // Upcoming Event passes 2. Its title is the singular
                                                                         // "Upcoming Event".
-                                                                        navControllerP14.navigate(new EventListDirections(2, "Upcoming Event"));
+                                                                        navController.navigate(new EventListDirections(2, "Upcoming Event"));
                                                                         break;
                                                                     }
                                                                     case R.string.t_event_video: {
@@ -584,28 +584,28 @@ public final class AdminHomeFragment extends BaseFragment {
                                                                                             }
                                                                                             case R.string.a_exam_classWiseEvaluation: {
                                                                                                 Intrinsics.checkParameterIsNotNull(adminHomeFragment, "$this$findNavController");
-                                                                                                NavController navControllerP15 = NavHostFragment.findNavController(adminHomeFragment);
-                                                                                                Intrinsics.checkExpressionValueIsNotNull(navControllerP15, "NavHostFragment.findNavController(this)");
+                                                                                                NavController navController = NavHostFragment.findNavController(adminHomeFragment);
+                                                                                                Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
                                                                                                 Intrinsics.checkNotNullParameter("", "className");
                                                                                                 Intrinsics.checkNotNullParameter("", "examName");
                                                                                                 // Class-wise and subject-wise evaluation build the
                                                                                                 // same directions object with empty class and exam
                                                                                                 // names. They differ only in the final flag: true
                                                                                                 // here, false for subject-wise.
-                                                                                                navControllerP15.navigate(new EvaluationDirections(0, null, "", "", true));
+                                                                                                navController.navigate(new EvaluationDirections(0, null, "", "", true));
                                                                                                 break;
                                                                                             }
                                                                                             case R.string.a_exam_examReport: {
                                                                                                 Intrinsics.checkParameterIsNotNull(adminHomeFragment, "$this$findNavController");
-                                                                                                NavController navControllerA = NavHostFragment.findNavController(adminHomeFragment);
-                                                                                                Intrinsics.checkExpressionValueIsNotNull(navControllerA, "NavHostFragment.findNavController(this)");
+                                                                                                NavController navController = NavHostFragment.findNavController(adminHomeFragment);
+                                                                                                Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
                                                                                                 Bundle bundle = new Bundle();
                                                                                                 // The exam report, past exams and upcoming exams
                                                                                                 // entries all open the same destination. They differ
                                                                                                 // only in "selectedTab": -1 here, 1 for past exams
                                                                                                 // and 0 for upcoming exams.
                                                                                                 bundle.putInt("selectedTab", -1);
-                                                                                                navControllerA.navigate(R.id.action_adminHomeFragment_to_examReportFragment, bundle, null);
+                                                                                                navController.navigate(R.id.action_adminHomeFragment_to_examReportFragment, bundle, null);
                                                                                                 break;
                                                                                             }
                                                                                             case R.string.a_exam_examTopper: {
@@ -627,13 +627,13 @@ public final class AdminHomeFragment extends BaseFragment {
                                                                                             }
                                                                                             case R.string.a_exam_pastExams: {
                                                                                                 Intrinsics.checkParameterIsNotNull(adminHomeFragment, "$this$findNavController");
-                                                                                                NavController navControllerA2 = NavHostFragment.findNavController(adminHomeFragment);
-                                                                                                Intrinsics.checkExpressionValueIsNotNull(navControllerA2, "NavHostFragment.findNavController(this)");
-                                                                                                Bundle bundle2 = new Bundle();
+                                                                                                NavController navController = NavHostFragment.findNavController(adminHomeFragment);
+                                                                                                Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
+                                                                                                Bundle bundle = new Bundle();
                                                                                                 // Same destination as the exam report entry, with
                                                                                                 // "selectedTab" set to 1.
-                                                                                                bundle2.putInt("selectedTab", 1);
-                                                                                                navControllerA2.navigate(R.id.action_adminHomeFragment_to_examReportFragment, bundle2, null);
+                                                                                                bundle.putInt("selectedTab", 1);
+                                                                                                navController.navigate(R.id.action_adminHomeFragment_to_examReportFragment, bundle, null);
                                                                                                 break;
                                                                                             }
                                                                                             default:
@@ -649,24 +649,24 @@ public final class AdminHomeFragment extends BaseFragment {
                                                                                                     }
                                                                                                     case R.string.a_exam_subjectWiseEvaluation: {
                                                                                                         Intrinsics.checkParameterIsNotNull(adminHomeFragment, "$this$findNavController");
-                                                                                                        NavController navControllerP16 = NavHostFragment.findNavController(adminHomeFragment);
-                                                                                                        Intrinsics.checkExpressionValueIsNotNull(navControllerP16, "NavHostFragment.findNavController(this)");
+                                                                                                        NavController navController = NavHostFragment.findNavController(adminHomeFragment);
+                                                                                                        Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
                                                                                                         Intrinsics.checkNotNullParameter("", "className");
                                                                                                         Intrinsics.checkNotNullParameter("", "examName");
                                                                                                         // Same as class-wise evaluation except the final
                                                                                                         // flag, which is false here.
-                                                                                                        navControllerP16.navigate(new EvaluationDirections(0, null, "", "", false));
+                                                                                                        navController.navigate(new EvaluationDirections(0, null, "", "", false));
                                                                                                         break;
                                                                                                     }
                                                                                                     case R.string.a_exam_upcomingExams: {
                                                                                                         Intrinsics.checkParameterIsNotNull(adminHomeFragment, "$this$findNavController");
-                                                                                                        NavController navControllerA3 = NavHostFragment.findNavController(adminHomeFragment);
-                                                                                                        Intrinsics.checkExpressionValueIsNotNull(navControllerA3, "NavHostFragment.findNavController(this)");
-                                                                                                        Bundle bundle3 = new Bundle();
+                                                                                                        NavController navController = NavHostFragment.findNavController(adminHomeFragment);
+                                                                                                        Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
+                                                                                                        Bundle bundle = new Bundle();
                                                                                                         // Same destination as the exam report entry, with
                                                                                                         // "selectedTab" set to 0.
-                                                                                                        bundle3.putInt("selectedTab", 0);
-                                                                                                        navControllerA3.navigate(R.id.action_adminHomeFragment_to_examReportFragment, bundle3, null);
+                                                                                                        bundle.putInt("selectedTab", 0);
+                                                                                                        navController.navigate(R.id.action_adminHomeFragment_to_examReportFragment, bundle, null);
                                                                                                         break;
                                                                                                     }
                                                                                                     default:
@@ -776,9 +776,9 @@ public final class AdminHomeFragment extends BaseFragment {
             }
             return homeBinding.getRoot();
         }
-        ViewDataBinding dataBindingC = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_home, viewGroup, false);
-        Intrinsics.checkNotNullExpressionValue(dataBindingC, "inflate(inflater, R.layo\u2026t_home, container, false)");
-        FragmentHomeBinding homeBinding = (FragmentHomeBinding) dataBindingC;
+        ViewDataBinding inflatedBinding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_home, viewGroup, false);
+        Intrinsics.checkNotNullExpressionValue(inflatedBinding, "inflate(inflater, R.layo\u2026t_home, container, false)");
+        FragmentHomeBinding homeBinding = (FragmentHomeBinding) inflatedBinding;
         this.binding = homeBinding;
         homeBinding.ivQuestion.setImageResource(R.drawable.question);
         homeBinding.tvUserLog.setText(getString(R.string.user_log));
@@ -802,8 +802,8 @@ public final class AdminHomeFragment extends BaseFragment {
         }
         SearchView searchView = homeBinding.searchView;
         Intrinsics.checkNotNullExpressionValue(searchView, "searchView");
-        Context contextX1 = requireContext();
-        Intrinsics.checkNotNullExpressionValue(contextX1, "requireContext()");
+        Context context = requireContext();
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         AdminHomeViewModel searchViewModel = this.viewModel;
         if (searchViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -811,26 +811,26 @@ public final class AdminHomeFragment extends BaseFragment {
         }
         // Search runs over the view model's searchCards list as it stands when the query listener
         // is built here.
-        ArrayList<HomeNestedCardModel> arrayList = searchViewModel.searchCards;
+        ArrayList<HomeNestedCardModel> cardList = searchViewModel.searchCards;
         SuggestionClickCallback suggestionClickCallback = new SuggestionClickCallback();
         Intrinsics.checkNotNullParameter(searchView, "<this>");
-        Intrinsics.checkNotNullParameter(contextX1, "context");
-        Intrinsics.checkNotNullParameter(arrayList, "cardList");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(cardList, "cardList");
         Intrinsics.checkNotNullParameter(suggestionClickCallback, "onSuggestionClick");
         // "suggest_text_1" and "suggest_icon_1" are the SearchManager suggestion column names.
-        // They map by position onto tvTitle and ivIcon in iArr, so both arrays must keep the same
+        // They map by position onto tvTitle and ivIcon in viewIds, so both arrays must keep the same
         // length and order.
-        String[] strArr = {"suggest_text_1", "suggest_icon_1"};
-        int[] iArr = {R.id.tvTitle, R.id.ivIcon};
+        String[] columns = {"suggest_text_1", "suggest_icon_1"};
+        int[] viewIds = {R.id.tvTitle, R.id.ivIcon};
         // The adapter starts with a null cursor, so no suggestions appear until a cursor is
         // supplied.
-        SimpleCursorAdapter simpleCursorAdapter = new SimpleCursorAdapter(contextX1, R.layout.item_home_search, null, strArr, iArr, CursorAdapter.FLAG_REGISTER_CONTENT_OBSERVER);
+        SimpleCursorAdapter simpleCursorAdapter = new SimpleCursorAdapter(context, R.layout.item_home_search, null, columns, viewIds, CursorAdapter.FLAG_REGISTER_CONTENT_OBSERVER);
         // This one list instance goes to both the query listener and the suggestion listener.
         // Giving either of them a different list would put the two out of step.
-        ArrayList<HomeNestedCardModel> arrayList2 = new ArrayList<>();
+        ArrayList<HomeNestedCardModel> suggestions = new ArrayList<>();
         searchView.setSuggestionsAdapter(simpleCursorAdapter);
-        searchView.setOnQueryTextListener(new SearchQueryListener(arrayList2, arrayList, simpleCursorAdapter, contextX1, searchView));
-        searchView.setOnSuggestionListener(new SearchSuggestionListener(suggestionClickCallback, arrayList2));
+        searchView.setOnQueryTextListener(new SearchQueryListener(suggestions, cardList, simpleCursorAdapter, context, searchView));
+        searchView.setOnSuggestionListener(new SearchSuggestionListener(suggestionClickCallback, suggestions));
         observeData();
         FragmentHomeBinding clickBinding = this.binding;
         if (clickBinding == null) {
@@ -849,35 +849,35 @@ public final class AdminHomeFragment extends BaseFragment {
         clickBinding.ivQuestion.setOnClickListener(new ChatClickListener(this));
         clickBinding.ivSettings.setOnClickListener(new SettingsClickListener(this));
         clickBinding.tvUserLog.setOnClickListener(new NavigateClickListener(R.id.action_adminHomeFragment_to_dashboard2Fragment, null));
-        AdminHomeViewModel adminHomeViewModel2 = this.viewModel;
-        if (adminHomeViewModel2 == null) {
+        AdminHomeViewModel categoryViewModel = this.viewModel;
+        if (categoryViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // The array order is the display order of the categories, placed after the subscription
         // card. Each one is still dropped below if it has no visible items.
-        Iterable<HomeCategoryCardModel> listV = CollectionsKt.listOf(new HomeCategoryCardModel[]{new HomeCategoryCardModel(R.string.a_admission_enquiry, R.color.blue_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.a_academic, R.color.red_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.a_onlineClass, R.color.red_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.a_exam, R.color.purple_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.a_fee, R.color.yellow_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.a_hostel_and_transport, R.color.green_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.a_attendance, R.color.red_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.a_leave_management, R.color.yellow_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.a_accounts_and_inventory, R.color.purple_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.t_events, R.color.red_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.a_who_we_are, R.color.red_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.a_services_and_facilities, R.color.yellow_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.a_hrm, R.color.green_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.a_setup, R.color.purple_opq_10, null, false, false, 28, null)});
+        Iterable<HomeCategoryCardModel> categories = CollectionsKt.listOf(new HomeCategoryCardModel[]{new HomeCategoryCardModel(R.string.a_admission_enquiry, R.color.blue_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.a_academic, R.color.red_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.a_onlineClass, R.color.red_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.a_exam, R.color.purple_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.a_fee, R.color.yellow_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.a_hostel_and_transport, R.color.green_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.a_attendance, R.color.red_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.a_leave_management, R.color.yellow_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.a_accounts_and_inventory, R.color.purple_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.t_events, R.color.red_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.a_who_we_are, R.color.red_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.a_services_and_facilities, R.color.yellow_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.a_hrm, R.color.green_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.a_setup, R.color.purple_opq_10, null, false, false, 28, null)});
         // The view model is scoped to this fragment and outlives a rebuilt view, so the list is
         // cleared first. Without this, each rebuild would append a second copy of every category.
-        adminHomeViewModel2.menuCategories.clear();
+        categoryViewModel.menuCategories.clear();
         // The subscription card always comes first and is added without the visible-items check
         // the other categories go through. Its label text is fixed here.
-        adminHomeViewModel2.menuCategories.add(new HomeCategoryCardModel(R.string.a_license_subscription, R.color.red_opq_40, "00 days left", true, false));
+        categoryViewModel.menuCategories.add(new HomeCategoryCardModel(R.string.a_license_subscription, R.color.red_opq_40, "00 days left", true, false));
         // Only categories that have at least one visible item are shown.
-        for (HomeCategoryCardModel homeCategoryCardModel : listV) {
-            if (!adminHomeViewModel2.getVisibleItems(homeCategoryCardModel).isEmpty()) {
-                adminHomeViewModel2.menuCategories.add(homeCategoryCardModel);
+        for (HomeCategoryCardModel homeCategoryCardModel : categories) {
+            if (!categoryViewModel.getVisibleItems(homeCategoryCardModel).isEmpty()) {
+                categoryViewModel.menuCategories.add(homeCategoryCardModel);
             }
         }
-        AdminHomeViewModel adminHomeViewModel3 = this.viewModel;
-        if (adminHomeViewModel3 == null) {
+        AdminHomeViewModel adapterViewModel = this.viewModel;
+        if (adapterViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         MenuCategoryClickListener menuCategoryClickListener = new MenuCategoryClickListener(this);
         // The adapter reads categories from the view model, which is why menuCategories is filled
         // before the adapter is created.
-        this.menuCategoryAdapter = new MenuCategoryAdapter(adminHomeViewModel3, menuCategoryClickListener);
+        this.menuCategoryAdapter = new MenuCategoryAdapter(adapterViewModel, menuCategoryClickListener);
         FragmentHomeBinding listBinding = this.binding;
         if (listBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -915,30 +915,30 @@ public final class AdminHomeFragment extends BaseFragment {
      * an old view owner end with that view.
      */
     public final void observeData() {
-        AdminHomeViewModel adminHomeViewModel = this.viewModel;
-        if (adminHomeViewModel == null) {
+        AdminHomeViewModel eventViewModel = this.viewModel;
+        if (eventViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        Objects.requireNonNull(adminHomeViewModel);
-        CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, new LoadEventDataAction(adminHomeViewModel, null)).observe(getViewLifecycleOwner(), new EventObserver(this));
-        AdminHomeViewModel adminHomeViewModel2 = this.viewModel;
-        if (adminHomeViewModel2 == null) {
+        Objects.requireNonNull(eventViewModel);
+        CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, new LoadEventDataAction(eventViewModel, null)).observe(getViewLifecycleOwner(), new EventObserver(this));
+        AdminHomeViewModel examViewModel = this.viewModel;
+        if (examViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new LoadExamDataAction(adminHomeViewModel2, null)).observe(getViewLifecycleOwner(), new ExamObserver(this));
-        BaseDataViewModel adminHomeViewModel3 = this.viewModel;
-        if (adminHomeViewModel3 == null) {
+        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new LoadExamDataAction(examViewModel, null)).observe(getViewLifecycleOwner(), new ExamObserver(this));
+        BaseDataViewModel settingsViewModel = this.viewModel;
+        if (settingsViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // SettingsObserver is a single shared instance, so it holds no reference to this fragment.
-        adminHomeViewModel3.loadSettings().observe(getViewLifecycleOwner(), SettingsObserver.INSTANCE);
+        settingsViewModel.loadSettings().observe(getViewLifecycleOwner(), SettingsObserver.INSTANCE);
     }
 
     @Override
-    public void setMenuVisibility(boolean z) {
+    public void setMenuVisibility(boolean menuVisible) {
         // The argument is ignored and false is always passed up, so this fragment never shows
         // options-menu items, whatever a caller asks for.
         super.setMenuVisibility(false);
