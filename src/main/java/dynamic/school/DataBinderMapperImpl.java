@@ -2359,12 +2359,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * exactly the expected string throws IllegalArgumentException. When both match, a new binding is
    * built from the same c and view that were passed in.
    */
-  public final ViewDataBinding getDataBinder201To250(DataBindingComponent c, View view, final int layoutId,
+  public final ViewDataBinding getDataBinder201To250(DataBindingComponent c, View view, final int localizedLayoutId,
       Object tag) {
     // Each case ties three things together: the id, the tag literal, and the binding class. If a
     // layout is added or renamed and these three drift apart, nothing fails at compile time. The
     // mismatch shows up only when this method runs with a view carrying the old tag.
-    switch(layoutId) {
+    switch(localizedLayoutId) {
       case  201:{
         // The literal sits on the left of equals, so a null tag does not raise
         // NullPointerException. A null tag fails the comparison like any other mismatch and
@@ -2686,19 +2686,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return new ItemAdminOnlineClassCompletedBinding(c, view);
       }
     }
-    // Reached only when layoutId matches none of the cases 201–250. An unknown id gives null
+    // Reached only when localizedLayoutId matches none of the cases 201–250. An unknown id gives null
     // rather than an exception, unlike a known id with a bad tag, so the two failures look
     // different to the caller.
     return null;
   }
 
   // Creates the binding for layout ids 251 to 300 after checking the root view's tag.
-  public final ViewDataBinding getDataBinder251To300(DataBindingComponent bindingComponent, View view, int layoutId,
+  public final ViewDataBinding getDataBinder251To300(DataBindingComponent bindingComponent, View view, int localizedLayoutId,
       Object tag) {
     // The bindingComponent and view are passed unchanged into whichever binding constructor
     // matches. Every case block either returns a new binding or throws, so no case falls through
     // into the next one, and none of them reaches the return at the end.
-    switch(layoutId) {
+    switch(localizedLayoutId) {
       // Each accepted tag is "layout/" plus the layout name plus "_0". The error message names the
       // layout without the "layout/" prefix and the "_0" suffix. For example, id 251 accepts only
       // "layout/item_admin_online_class_missed_0" and reports "item_admin_online_class_missed" on
@@ -3710,11 +3710,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   // Creates the binding for layout ids 401 to 450 after checking the view's tag.
-  public final ViewDataBinding getDataBinder401To450(DataBindingComponent bindingComponent, View view, int layoutId, Object tag) {
+  public final ViewDataBinding getDataBinder401To450(DataBindingComponent bindingComponent, View view, int localizedLayoutId, Object tag) {
     // Every case block ends in either a return or a throw, so no case can fall through into the
     // next. Keep that shape when adding cases. A block that only returns conditionally would
     // silently run the next layout's check.
-    switch(layoutId) {
+    switch(localizedLayoutId) {
       // Worked example: id 401 with tag "layout/layout_exam_summary_0" returns a
       // LayoutExamSummaryBinding. Id 401 with tag "layout/layout_marks_obtained_0" throws, even
       // though that tag is valid for id 407, because each id checks only its own tag.
@@ -4043,11 +4043,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   // Creates the binding for layout ids 451 to 460 after checking the view's tag.
-  public final ViewDataBinding getDataBinder451To500(DataBindingComponent bindingComponent, View view, int layoutId, Object tag) {
+  public final ViewDataBinding getDataBinder451To500(DataBindingComponent bindingComponent, View view, int localizedLayoutId, Object tag) {
     // Same contract as the 401 to 450 method: a recognised id with a matching tag returns a
     // binding, a recognised id with any other tag throws, and an id outside 451 to 460 returns
     // null.
-    switch(layoutId) {
+    switch(localizedLayoutId) {
       // Worked example: id 451 with tag "layout/std_list_transport_hostel_fragment_0" returns a
       // StdListTransportHostelFragmentBinding. Passing 451 to the 401 to 450 method instead
       // reaches its final return and yields null.
