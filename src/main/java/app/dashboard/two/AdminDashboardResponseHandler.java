@@ -36,10 +36,10 @@ public final class AdminDashboardResponseHandler extends Lambda<Unit> implements
         FragmentAdminDashboard2Binding dashboard2FragmentBinding = this.fragment.binding;
         if (dashboard2FragmentBinding != null) {
             TextView lastLoginTimeView = dashboard2FragmentBinding.tvLastLoginTime;
-            AttendanceDateUtils instance = AttendanceDateUtils.INSTANCE;
+            AttendanceDateUtils dateUtils = AttendanceDateUtils.INSTANCE;
             // The last login is shown twice: date and time here, and date only in the detail
             // below.
-            lastLoginTimeView.setText(instance.formatDateTime(it.getLastLoginAtAD()));
+            lastLoginTimeView.setText(dateUtils.formatDateTime(it.getLastLoginAtAD()));
             FragmentAdminDashboard2Binding dashboard2FragmentBinding2 = this.fragment.binding;
             if (dashboard2FragmentBinding2 != null) {
                 // Concatenation renders null fields as "null", for example "Date: <date> \nIP:
@@ -47,7 +47,7 @@ public final class AdminDashboardResponseHandler extends Lambda<Unit> implements
                 dashboard2FragmentBinding2.tvLastLoginDetail.setText(
                 Intrinsics.stringPlus(
                         "Date: ",
-                        instance.formatDate(
+                        dateUtils.formatDate(
                             it.getLastLoginAtAD())
                         + " \nIP: " + it.getLastLoginIP() +
                                 " \nLocation: " + it.getLastLoginLocaion())
@@ -55,7 +55,7 @@ public final class AdminDashboardResponseHandler extends Lambda<Unit> implements
 
                 FragmentAdminDashboard2Binding dashboard2FragmentBinding3 = this.fragment.binding;
                 if (dashboard2FragmentBinding3 != null) {
-                    dashboard2FragmentBinding3.tvCurrentLoginTime.setText(instance.formatDateTime(it.getCurrentLoginAtAD()));
+                    dashboard2FragmentBinding3.tvCurrentLoginTime.setText(dateUtils.formatDateTime(it.getCurrentLoginAtAD()));
 
                     FragmentAdminDashboard2Binding dashboard2FragmentBinding4 = this.fragment.binding;
                     if (dashboard2FragmentBinding4 != null) {

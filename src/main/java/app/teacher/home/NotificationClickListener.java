@@ -22,10 +22,10 @@ public final class NotificationClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        TeacherHomeFragment this_apply = this.fragment;
-        Intrinsics.checkNotNullParameter(this_apply, "this$0");
-        Intrinsics.checkParameterIsNotNull(this_apply, "$this$findNavController");
-        NavController nav = NavHostFragment.findNavController(this_apply);
+        TeacherHomeFragment fragment = this.fragment;
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkParameterIsNotNull(fragment, "$this$findNavController");
+        NavController nav = NavHostFragment.findNavController(fragment);
         Intrinsics.checkExpressionValueIsNotNull(nav, "NavHostFragment.findNavController(this)");
         // The action starts at the teacher home destination, so a click that arrives after
         // navigation has already left it makes navigate throw.

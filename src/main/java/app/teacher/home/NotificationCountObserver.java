@@ -27,16 +27,16 @@ public final class NotificationCountObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        TeacherHomeFragment this_apply = this.fragment;
+        TeacherHomeFragment fragment = this.fragment;
         Resource resource = (Resource) obj;
-        Intrinsics.checkNotNullParameter(this_apply, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         Resource.Status status = resource.getStatus();
         // SUCCESS with data shows the count, and SUCCESS without data changes nothing. ERROR only
         // logs, leaving the view as it was. Other statuses are ignored.
         if (status == Resource.Status.SUCCESS) {
             NotificationCountResponseModel data = (NotificationCountResponseModel) resource.getData();
             if (data != null) {
-                FragmentHomeBinding binding = this_apply.binding;
+                FragmentHomeBinding binding = fragment.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -44,7 +44,7 @@ public final class NotificationCountObserver implements Observer {
                 // Visibility is set on every update, so the count shows even if the view was
                 // hidden before.
                 binding.notificationCount.setVisibility(View.VISIBLE);
-                FragmentHomeBinding binding2 = this_apply.binding;
+                FragmentHomeBinding binding2 = fragment.binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;

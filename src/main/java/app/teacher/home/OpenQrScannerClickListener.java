@@ -24,18 +24,17 @@ public final class OpenQrScannerClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        TeacherHomeFragment this_apply = this.fragment;
-        Intrinsics.checkNotNullParameter(this_apply, "this$0");
-        Intrinsics.checkParameterIsNotNull(this_apply, "$this$findNavController");
-        NavController nav = NavHostFragment.findNavController(this_apply);
+        TeacherHomeFragment fragment = this.fragment;
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkParameterIsNotNull(fragment, "$this$findNavController");
+        NavController nav = NavHostFragment.findNavController(fragment);
         Intrinsics.checkExpressionValueIsNotNull(nav, "NavHostFragment.findNavController(this)");
-        String s = QrFragment.ScanType.ScanAndShow.name();
-        Intrinsics.checkNotNullParameter(s, "type");
-        Intrinsics.checkNotNullParameter(s, "type");
+        String type = QrFragment.ScanType.ScanAndShow.name();
+        Intrinsics.checkNotNullParameter(type, "type");
         Bundle bundle = new Bundle();
         // The enum constant's name is stored under the key "type", so renaming ScanAndShow changes
         // what the QR screen receives.
-        bundle.putString("type", s);
+        bundle.putString("type", type);
         // This action starts from the teacher home destination, so navigate throws if another
         // destination is current.
         nav.navigate(R.id.action_teacherHomeFragment_to_qrFragment, bundle, null);

@@ -10,7 +10,6 @@ import dynamic.school.data.remote.apiresponse.Resource;
 
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.Collection;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -55,18 +54,18 @@ public final class CalendarEventsObserver implements Observer {
         FragmentStudentAttendanceBinding fragmentAttendanceBinding = studentAttendanceFragment.binding;
         if (fragmentAttendanceBinding != null) {
             MeroCalendarView meroCalendarView = fragmentAttendanceBinding.meroCalendarView;
-            Calendar instance = Calendar.getInstance();
-            meroCalendarView.c(month, ((Number) meroCalendarView.b(instance).getSecond()).intValue(), true);
+            Calendar calendar = Calendar.getInstance();
+            meroCalendarView.c(month, meroCalendarView.b(calendar).getSecond(), true);
             // A null list leaves the calendar refreshed but sets no events. eventCount keeps its
             // old value and onComplete is never called.
             if (list != null) {
-                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+                ArrayList events = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (SchoolEventModel schoolEventModel : list) {
                     // Null descriptions and AD dates become the text "null", because each goes
                     // through String.valueOf.
-                    arrayList.add(new o.l.a.k.b(schoolEventModel.getHolidayEvent(), schoolEventModel.getEventType(), schoolEventModel.getName(), String.valueOf(schoolEventModel.getDescription()), String.valueOf(schoolEventModel.getFromDateAD()), String.valueOf(schoolEventModel.getToDateAD()), schoolEventModel.getColorCode(), false, 128));
+                    events.add(new o.l.a.k.b(schoolEventModel.getHolidayEvent(), schoolEventModel.getEventType(), schoolEventModel.getName(), String.valueOf(schoolEventModel.getDescription()), String.valueOf(schoolEventModel.getFromDateAD()), String.valueOf(schoolEventModel.getToDateAD()), schoolEventModel.getColorCode(), false, 128));
                 }
-                ArrayList eventList = (ArrayList) CollectionsKt.toMutableList((Collection) arrayList);
+                List eventList = CollectionsKt.toMutableList(events);
                 FragmentStudentAttendanceBinding fragmentAttendanceBinding2 = studentAttendanceFragment.binding;
                 if (fragmentAttendanceBinding2 != null) {
                     fragmentAttendanceBinding2.meroCalendarView.e(eventList);

@@ -3,10 +3,8 @@ package dynamic.school.ui.teacher.homework;
 import android.app.AlertDialog;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import dynamic.school.re.lotussimara.R;
 
@@ -31,8 +29,7 @@ public final class FileChooserDialogClickListener implements View.OnClickListene
         // only after they are attached.
         Ref.ObjectRef alertDialogRef = new Ref.ObjectRef();
         AlertDialog.Builder builder = new AlertDialog.Builder(homeworkFragment.requireActivity());
-        ViewDataBinding viewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(homeworkFragment.requireContext()), R.layout.dialog_file_choose_option, (ViewGroup) null, false);
-        DialogFileChooseOptionBinding fileChooseDialogBinding = (DialogFileChooseOptionBinding) viewDataBinding;
+        DialogFileChooseOptionBinding fileChooseDialogBinding = DataBindingUtil.inflate(LayoutInflater.from(homeworkFragment.requireContext()), R.layout.dialog_file_choose_option, null, false);
         builder.setView(fileChooseDialogBinding.getRoot());
         fileChooseDialogBinding.cameraOption.setOnClickListener(new CameraOptionClickListener(homeworkFragment, alertDialogRef));
         fileChooseDialogBinding.fileOption.setOnClickListener(new StoragePermissionClickListener(homeworkFragment, alertDialogRef));

@@ -30,7 +30,6 @@ public final class HomeworkSubmitClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i;
         EditHomeworkBottomsheetBinding homeworkSubmitBinding = this.binding;
         HomeworkFragment homeworkFragment = this.fragment;
         HomeworkOrAssignmentListModel.DataColl dataColl = this.dataColl;
@@ -39,11 +38,6 @@ public final class HomeworkSubmitClickListener implements View.OnClickListener {
         // A null list and an empty list both block submission. The dialog stays open after the
         // message.
         if (collection == null || collection.isEmpty()) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        if (i != 0) {
             Context context = homeworkFragment.requireContext();
             UiUtils.showToast(context, "Please attach your File");
             return;
