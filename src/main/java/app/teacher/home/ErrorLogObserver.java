@@ -19,15 +19,13 @@ public final class ErrorLogObserver implements Observer {
         // Other statuses are ignored. The stack trace is printed only when an exception exists,
         // but the message line is always logged and reads "error is null" when there is none.
         if (resource.getStatus() == Resource.Status.ERROR) {
-            Exception exception = resource.getException();
+            AppException exception = resource.getException();
             if (exception != null) {
                 exception.printStackTrace();
             }
-            Timber.Tree logger = Timber.asTree();
             StringBuilder builder = new StringBuilder("error is ");
-            AppException exception2 = resource.getException();
-            builder.append(exception2 != null ? exception2.getMessage() : null);
-            logger.e(builder.toString());
+            builder.append(exception != null ? exception.getMessage() : null);
+            Timber.e(builder.toString());
         }
     }
 }

@@ -44,12 +44,7 @@ public final class NotificationCountObserver implements Observer {
                 // Visibility is set on every update, so the count shows even if the view was
                 // hidden before.
                 binding.notificationCount.setVisibility(View.VISIBLE);
-                FragmentHomeBinding binding2 = fragment.binding;
-                if (binding2 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("binding");
-                    throw null;
-                }
-                binding2.notificationCount.setText(String.valueOf(data.getUnRead()));
+                binding.notificationCount.setText(String.valueOf(data.getUnRead()));
             }
         } else if (status == Resource.Status.ERROR) {
             AppException exception = resource.getException();

@@ -66,18 +66,11 @@ public final class CalendarEventsObserver implements Observer {
                     events.add(new o.l.a.k.b(schoolEventModel.getHolidayEvent(), schoolEventModel.getEventType(), schoolEventModel.getName(), String.valueOf(schoolEventModel.getDescription()), String.valueOf(schoolEventModel.getFromDateAD()), String.valueOf(schoolEventModel.getToDateAD()), schoolEventModel.getColorCode(), false, 128));
                 }
                 List eventList = CollectionsKt.toMutableList(events);
-                FragmentStudentAttendanceBinding fragmentAttendanceBinding2 = studentAttendanceFragment.binding;
-                if (fragmentAttendanceBinding2 != null) {
-                    fragmentAttendanceBinding2.meroCalendarView.e(eventList);
-                    // eventCount is stored before onComplete because the school-days callback
-                    // reads it.
-                    studentAttendanceFragment.eventCount = eventList.size();
-                    onComplete.invoke();
-                    return;
-                }
-                // A missing binding throws instead of being skipped.
-                Intrinsics.throwUninitializedPropertyAccessException("binding");
-                throw null;
+                meroCalendarView.e(eventList);
+                // eventCount is stored before onComplete because the school-days callback
+                // reads it.
+                studentAttendanceFragment.eventCount = eventList.size();
+                onComplete.invoke();
             }
             return;
         }
